@@ -1,0 +1,254 @@
+package org.keycloak.storage.jpa.entity;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Lazy proxy for FederatedUserConsentClientScopeEntity. Entity accessors, equals, hashCode,
+ * toString, clone and the $$_hibernate_read/write accessors are passed to the interceptor along
+ * with their reflected Method, so they act on whatever the interceptor resolves. The ManagedEntity
+ * and dirty-tracking methods run on this instance's own inherited state instead.
+ */
+public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
+        extends FederatedUserConsentClientScopeEntity
+        implements HibernateProxy,
+        ProxyConfiguration {
+    /**
+     * This stays null until $$_hibernate_set_interceptor is called. Every forwarded call reads it
+     * when it runs, so replacing it redirects all later calls.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    /**
+     * These are resolved once in the static block and shared by every instance. Each one must
+     * match an existing method with exactly these parameter types, or class initialization fails.
+     */
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method equalsMethod;
+    private static final Method writeScopeIdMethod;
+    private static final Method readUserConsentMethod;
+    private static final Method cloneMethod;
+    private static final Method writeUserConsentMethod;
+    private static final Method toStringMethod;
+    private static final Method hashCodeMethod;
+    private static final Method readScopeIdMethod;
+    private static final Method getScopeIdMethod;
+    private static final Method setUserConsentMethod;
+    private static final Method setScopeIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method getUserConsentMethod;
+
+
+    @Override
+    protected Object clone() throws CloneNotSupportedException {
+        // The empty array means the call has no arguments. null is the stub value for a method
+        // that returns Object.
+        return ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+    }
+
+
+
+    @Override
+    public String toString () {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)toStringMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+
+    public FederatedUserConsentEntity getUserConsent() {
+        return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getUserConsentMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+    }
+
+
+    public void setUserConsent(FederatedUserConsentEntity federatedUserConsentEntity) {
+        // The argument travels in a one-element array, and the result of intercept is discarded.
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) setUserConsentMethod, (Object[]) new Object[]{federatedUserConsentEntity}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+    }
+
+
+    public String getScopeId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)getScopeIdMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+
+    public void setScopeId(String string) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)setScopeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    public boolean equals(Object object) {
+        // The stub value is false rather than null because the (boolean) cast unboxes the result,
+        // and unboxing null throws NullPointerException.
+        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+    }
+
+    public int hashCode() {
+        // As with equals, 0 gives the (int) unboxing a non-null value.
+        return (int) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+    }
+
+  
+    @Override
+    public Object $$_hibernate_getEntityInstance () {
+        // This calls super directly and skips the interceptor, so persistence-context bookkeeping
+        // stays on this proxy object.
+        return super.$$_hibernate_getEntityInstance();
+    }
+
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry () {
+        return super.$$_hibernate_getEntityEntry();
+    }
+
+
+    @Override
+    public void $$_hibernate_setEntityEntry (EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity () {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity (ManagedEntity managedEntity) {
+        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    }
+
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity () {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity (ManagedEntity managedEntity) {
+        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    }
+
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor () {
+        return super.$$_hibernate_getInterceptor();
+    }
+
+
+    @Override
+    public void $$_hibernate_setInterceptor (PersistentAttributeInterceptor persistentAttributeInterceptor) {
+        super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
+    }
+
+
+    @Override
+    public void $$_hibernate_trackChange(String string) {
+        super.$$_hibernate_trackChange(string);
+    }
+
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes () {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes () {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
+        super.$$_hibernate_suspendDirtyTracking(bl);
+    }
+
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker () {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+
+    public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
+        return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)readUserConsentMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_userConsent(FederatedUserConsentEntity federatedUserConsentEntity) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)writeUserConsentMethod, new Object[]{federatedUserConsentEntity}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    public String $$_hibernate_read_scopeId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)readScopeIdMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_write_scopeId(String string) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)writeScopeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)writeReplaceMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)getHibernateLazyInitializerMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+
+    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+        // This is a plain assignment with no null check; a later call replaces the earlier
+        // interceptor.
+        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    }
+
+    static {
+        // Any failed lookup aborts class initialization. A non-Error throwable such as
+        // NoSuchMethodException reaches the JVM as ExceptionInInitializerError, and later uses of
+        // the class fail with NoClassDefFoundError.
+        try {
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+            equalsMethod = FederatedUserConsentClientScopeEntity.class.getMethod("equals", Object.class);
+            writeScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_scopeId", String.class);
+            readUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_userConsent", new Class[0]);
+            // Object.clone is protected and getMethod only finds public members, so
+            // getDeclaredMethod on Object is required.
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+            writeUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_write_userConsent", FederatedUserConsentEntity.class);
+            toStringMethod = Object.class.getMethod("toString", new Class[0]);
+            hashCodeMethod = FederatedUserConsentClientScopeEntity.class.getMethod("hashCode", new Class[0]);
+            readScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("$$_hibernate_read_scopeId", new Class[0]);
+            getScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getScopeId", new Class[0]);
+            setUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setUserConsent", FederatedUserConsentEntity.class);
+            setScopeIdMethod = FederatedUserConsentClientScopeEntity.class.getMethod("setScopeId", String.class);
+            // writeReplace and the lazy-initializer accessor come from the HibernateProxy
+            // interface, not from the entity class.
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            getUserConsentMethod = FederatedUserConsentClientScopeEntity.class.getMethod("getUserConsent", new Class[0]);
+        }
+        catch (Throwable throwable) {
+            // Throwing the returned value shows the compiler this path never completes normally,
+            // which lets the final fields count as definitely assigned.
+            throw rethrow(throwable);
+        }
+    }
+
+    // Throws the given throwable unchanged without declaring it as checked.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so the cast checks nothing and the original throwable propagates unchanged.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,317 @@
+package org.keycloak.storage.jpa.entity;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Lazy proxy for FederatedUserGroupMembershipEntity. Getters, setters, equals, hashCode, toString,
+ * clone, writeReplace and the $$_hibernate_read/write accessors go through the interceptor with
+ * their reflected Method. The ManagedEntity and dirty-tracking methods go straight to the
+ * superclass.
+ */
+public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
+        extends FederatedUserGroupMembershipEntity
+        implements HibernateProxy, ProxyConfiguration {
+   /**
+    * This is null until $$_hibernate_set_interceptor runs. Each forwarded call reads it at call
+    * time, so nothing caches it.
+    */
+   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   /**
+    * Each Method is looked up once per class and shared across instances. Its name and parameter
+    * types must match the entity exactly, or the class cannot initialize.
+    */
+   private static final Method setRealmIdMethod;
+   private static final Method setUserIdMethod;
+   private static final Method getHibernateLazyInitializerMethod;
+   private static final Method equalsMethod;
+   private static final Method setStorageProviderIdMethod;
+   private static final Method getUserIdMethod;
+   private static final Method getStorageProviderIdMethod;
+   private static final Method readUserIdMethod;
+   private static final Method writeRealmIdMethod;
+   private static final Method cloneMethod;
+   private static final Method getRealmIdMethod;
+   private static final Method writeUserIdMethod;
+   private static final Method writeGroupIdMethod;
+   private static final Method toStringMethod;
+   private static final Method hashCodeMethod;
+   private static final Method readStorageProviderIdMethod;
+   private static final Method getGroupIdMethod;
+   private static final Method readGroupIdMethod;
+   private static final Method setGroupIdMethod;
+   private static final Method writeStorageProviderIdMethod;
+   private static final Method writeReplaceMethod;
+   private static final Method readRealmIdMethod;
+
+
+   /**
+    * The empty argument array means the call has no arguments. The null stub suits
+    * Object-returning methods only.
+    */
+   protected Object clone() throws CloneNotSupportedException {
+      return ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public String toString() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) toStringMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public String getGroupId() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getGroupIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public void setGroupId(String string) {
+      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) setGroupIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public String getUserId() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getUserIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+   public void setUserId(String userId) {
+      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) setUserIdMethod, (Object[]) new Object[]{userId}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public String getRealmId() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getRealmIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public void setRealmId(String realmId) {
+      // Setters wrap the new value in a one-element array and discard the intercept result.
+      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) setRealmIdMethod, (Object[]) new Object[]{realmId}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   /**
+    * This override forwards through the interceptor like the other accessors, so the superclass
+    * body does not run on this proxy.
+    */
+   @Override
+   public String getStorageProviderId() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getStorageProviderIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   @Override
+   public void setStorageProviderId(String string) {
+      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setStorageProviderIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public boolean equals(Object object) {
+      // The stub value must be a non-null Boolean because the (boolean) cast unboxes it. Unboxing
+      // null would throw NullPointerException.
+      return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public int hashCode() {
+      // The stub is 0, not null, for the same unboxing reason as equals.
+      return (int) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   /**
+    * This bypasses the interceptor, so the persistence context reads and links this proxy object
+    * itself rather than the resolved target.
+    */
+   public Object $$_hibernate_getEntityInstance() {
+      return super.$$_hibernate_getEntityInstance();
+   }
+
+
+   public EntityEntry $$_hibernate_getEntityEntry() {
+      return super.$$_hibernate_getEntityEntry();
+   }
+
+
+   public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+      super.$$_hibernate_setEntityEntry(entityEntry);
+   }
+
+
+   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+      return super.$$_hibernate_getPreviousManagedEntity();
+   }
+
+
+   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity) {
+      super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+   }
+
+
+   public ManagedEntity $$_hibernate_getNextManagedEntity() {
+      return super.$$_hibernate_getNextManagedEntity();
+   }
+
+
+   public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity) {
+      super.$$_hibernate_setNextManagedEntity(managedEntity);
+   }
+
+
+   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+      return super.$$_hibernate_getInterceptor();
+   }
+
+
+   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+      super.$$_hibernate_setInterceptor(interceptor);
+   }
+
+
+   /**
+    * Dirty tracking records changes on this instance's inherited state, not on the object the
+    * interceptor resolves.
+    */
+   public void $$_hibernate_trackChange(String attributeName) {
+      super.$$_hibernate_trackChange(attributeName);
+   }
+
+
+   public String[] $$_hibernate_getDirtyAttributes() {
+      return super.$$_hibernate_getDirtyAttributes();
+   }
+
+
+   public boolean $$_hibernate_hasDirtyAttributes() {
+      return super.$$_hibernate_hasDirtyAttributes();
+   }
+
+
+   public void $$_hibernate_clearDirtyAttributes() {
+      super.$$_hibernate_clearDirtyAttributes();
+   }
+
+
+   public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+      super.$$_hibernate_suspendDirtyTracking(suspend);
+   }
+
+
+   public CollectionTracker $$_hibernate_getCollectionTracker() {
+      return super.$$_hibernate_getCollectionTracker();
+   }
+
+
+   /**
+    * Field reads and writes through these accessors are intercepted as well, so they never touch
+    * this proxy's own inherited fields directly.
+    */
+   public String $$_hibernate_read_userId() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) readUserIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public void $$_hibernate_write_userId(String string) {
+      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeUserIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public String $$_hibernate_read_groupId() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) readGroupIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public void $$_hibernate_write_groupId(String string) {
+      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeGroupIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public String $$_hibernate_read_realmId() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) readRealmIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public void $$_hibernate_write_realmId(String string) {
+      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeRealmIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public String $$_hibernate_read_storageProviderId() {
+      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) readStorageProviderIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public void $$_hibernate_write_storageProviderId(String string) {
+      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeStorageProviderIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public Object writeReplace() {
+      return ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeReplaceMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public LazyInitializer getHibernateLazyInitializer() {
+      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getHibernateLazyInitializerMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+   }
+
+
+   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+      // This is set without a null check, and a later call overwrites the earlier interceptor.
+      this.$$_hibernate_interceptor = interceptor;
+   }
+
+   static {
+      // If any lookup throws, class initialization fails. A checked exception such as
+      // NoSuchMethodException reaches callers wrapped in ExceptionInInitializerError, and any
+      // later use of the class throws NoClassDefFoundError.
+      try {
+         setRealmIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("setRealmId", String.class);
+         setUserIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("setUserId", String.class);
+         getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+         equalsMethod = FederatedUserGroupMembershipEntity.class.getMethod("equals", Object.class);
+         setStorageProviderIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("setStorageProviderId", String.class);
+         getUserIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("getUserId");
+         getStorageProviderIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("getStorageProviderId");
+         readUserIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_read_userId");
+         writeRealmIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
+         // clone is protected on Object, and getMethod returns only public members, so
+         // getDeclaredMethod is used here.
+         cloneMethod = Object.class.getDeclaredMethod("clone");
+         getRealmIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("getRealmId");
+         writeUserIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_write_userId", String.class);
+         writeGroupIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_write_groupId", String.class);
+         // toString is public on Object, so getMethod is enough here.
+         toStringMethod = Object.class.getMethod("toString");
+         hashCodeMethod = FederatedUserGroupMembershipEntity.class.getMethod("hashCode");
+         readStorageProviderIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_read_storageProviderId");
+         getGroupIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("getGroupId");
+         readGroupIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_read_groupId");
+         setGroupIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("setGroupId", String.class);
+         writeStorageProviderIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_write_storageProviderId", String.class);
+         // writeReplace is resolved on HibernateProxy, so the interceptor sees the interface
+         // method, not an entity method.
+         writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+         readRealmIdMethod = FederatedUserGroupMembershipEntity.class.getMethod("$$_hibernate_read_realmId");
+      } catch (Throwable throwable) {
+         // The throw keeps the compiler from treating this catch as completing normally, which the
+         // final static fields need in order to be definitely assigned.
+         throw rethrow(throwable);
+      }
+   }
+
+   // Throws the given throwable unchanged without declaring it as checked.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The unchecked cast to an erased T performs no runtime check, so the original throwable is
+      // rethrown as it is.
+      throw (T) thrown;
+   }
+}
