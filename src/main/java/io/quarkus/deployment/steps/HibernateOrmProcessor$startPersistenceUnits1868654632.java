@@ -3,7 +3,7 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -61,12 +61,12 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
             // which keys are present and the holders they map to matter.
             proxyMap = new HashMap ();
         }
-        PreGeneratedProxies$ProxyClassDetailsHolder scopeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder scopeHolder;
         {
             // Each entry takes the same steps: new holder, new interface set, the interface name
             // added, interfaces and class name set, then the put. The put comes last, so at every
             // point the map holds only holders that are already filled in.
-            scopeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            scopeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set scopeInterfaces;
         {
@@ -91,9 +91,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // so a second put with the same key would replace the earlier holder. The 57 keys in this
         // step are all distinct, so no entry is lost.
         proxyMap.put("org.keycloak.authorization.jpa.entities.ScopeEntity", scopeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeAttributeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeAttributeHolder;
         {
-            clientScopeAttributeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            clientScopeAttributeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set clientScopeAttributeInterfaces;
         {
@@ -105,9 +105,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         clientScopeAttributeHolder.setProxyInterfaces(clientScopeAttributeInterfaces);
         clientScopeAttributeHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$9k9mOopx");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", clientScopeAttributeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder groupHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder groupHolder;
         {
-            groupHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            groupHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set groupInterfaces;
         {
@@ -119,9 +119,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         groupHolder.setProxyInterfaces(groupInterfaces);
         groupHolder.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$TTb8OCIj");
         proxyMap.put("org.keycloak.models.jpa.entities.GroupEntity", groupHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserHolder;
         {
-            federatedUserHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedUserHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedUserInterfaces;
         {
@@ -133,9 +133,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedUserHolder.setProxyInterfaces(federatedUserInterfaces);
         federatedUserHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$eEaPwzYa");
         proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUser", federatedUserHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentClientSessionHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentClientSessionHolder;
         {
-            persistentClientSessionHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            persistentClientSessionHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set persistentClientSessionInterfaces;
         {
@@ -147,9 +147,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         persistentClientSessionHolder.setProxyInterfaces(persistentClientSessionInterfaces);
         persistentClientSessionHolder.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$OUOu7d6V");
         proxyMap.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", persistentClientSessionHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationFlowHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationFlowHolder;
         {
-            authenticationFlowHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            authenticationFlowHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set authenticationFlowInterfaces;
         {
@@ -161,9 +161,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         authenticationFlowHolder.setProxyInterfaces(authenticationFlowInterfaces);
         authenticationFlowHolder.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$g6fh9ZBQ");
         proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", authenticationFlowHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceHolder;
         {
-            resourceHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            resourceHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set resourceInterfaces;
         {
@@ -175,9 +175,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         resourceHolder.setProxyInterfaces(resourceInterfaces);
         resourceHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$nwOASmoS");
         proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceEntity", resourceHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentClientScopeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentClientScopeHolder;
         {
-            federatedUserConsentClientScopeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedUserConsentClientScopeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedUserConsentClientScopeInterfaces;
         {
@@ -189,9 +189,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedUserConsentClientScopeHolder.setProxyInterfaces(federatedUserConsentClientScopeInterfaces);
         federatedUserConsentClientScopeHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC");
         proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", federatedUserConsentClientScopeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder defaultClientScopeRealmMappingHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder defaultClientScopeRealmMappingHolder;
         {
-            defaultClientScopeRealmMappingHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            defaultClientScopeRealmMappingHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set defaultClientScopeRealmMappingInterfaces;
         {
@@ -203,9 +203,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         defaultClientScopeRealmMappingHolder.setProxyInterfaces(defaultClientScopeRealmMappingInterfaces);
         defaultClientScopeRealmMappingHolder.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P");
         proxyMap.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", defaultClientScopeRealmMappingHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder clientHolder;
         {
-            clientHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            clientHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set clientInterfaces;
         {
@@ -217,9 +217,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         clientHolder.setProxyInterfaces(clientInterfaces);
         clientHolder.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$m5iqgb1V");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientEntity", clientHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderMapperHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderMapperHolder;
         {
-            identityProviderMapperHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            identityProviderMapperHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set identityProviderMapperInterfaces;
         {
@@ -231,9 +231,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         identityProviderMapperHolder.setProxyInterfaces(identityProviderMapperInterfaces);
         identityProviderMapperHolder.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$RHrc3pFH");
         proxyMap.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", identityProviderMapperHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder roleAttributeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder roleAttributeHolder;
         {
-            roleAttributeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            roleAttributeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set roleAttributeInterfaces;
         {
@@ -245,9 +245,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         roleAttributeHolder.setProxyInterfaces(roleAttributeInterfaces);
         roleAttributeHolder.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$qhx02xxt");
         proxyMap.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", roleAttributeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder realmAttributeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder realmAttributeHolder;
         {
-            realmAttributeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            realmAttributeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set realmAttributeInterfaces;
         {
@@ -259,9 +259,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         realmAttributeHolder.setProxyInterfaces(realmAttributeInterfaces);
         realmAttributeHolder.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$chaIMMAt");
         proxyMap.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", realmAttributeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userGroupMembershipHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userGroupMembershipHolder;
         {
-            userGroupMembershipHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userGroupMembershipHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userGroupMembershipInterfaces;
         {
@@ -273,9 +273,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         userGroupMembershipHolder.setProxyInterfaces(userGroupMembershipInterfaces);
         userGroupMembershipHolder.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$KxariEtA");
         proxyMap.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", userGroupMembershipHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder brokerLinkHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder brokerLinkHolder;
         {
-            brokerLinkHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            brokerLinkHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set brokerLinkInterfaces;
         {
@@ -287,9 +287,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         brokerLinkHolder.setProxyInterfaces(brokerLinkInterfaces);
         brokerLinkHolder.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$7FxT7KzO");
         proxyMap.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", brokerLinkHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserCredentialHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserCredentialHolder;
         {
-            federatedUserCredentialHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedUserCredentialHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedUserCredentialInterfaces;
         {
@@ -301,9 +301,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedUserCredentialHolder.setProxyInterfaces(federatedUserCredentialInterfaces);
         federatedUserCredentialHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$BWIxjWnM");
         proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", federatedUserCredentialHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userHolder;
         {
-            userHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userInterfaces;
         {
@@ -315,9 +315,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         userHolder.setProxyInterfaces(userInterfaces);
         userHolder.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$Rr5cQQUg");
         proxyMap.put("org.keycloak.models.jpa.entities.UserEntity", userHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserAttributeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserAttributeHolder;
         {
-            federatedUserAttributeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedUserAttributeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedUserAttributeInterfaces;
         {
@@ -329,9 +329,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedUserAttributeHolder.setProxyInterfaces(federatedUserAttributeInterfaces);
         federatedUserAttributeHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$wDSFOFW8");
         proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", federatedUserAttributeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder componentHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder componentHolder;
         {
-            componentHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            componentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set componentInterfaces;
         {
@@ -343,9 +343,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         componentHolder.setProxyInterfaces(componentInterfaces);
         componentHolder.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$V6RTBcUh");
         proxyMap.put("org.keycloak.models.jpa.entities.ComponentEntity", componentHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder eventHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder eventHolder;
         {
-            eventHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            eventHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set eventInterfaces;
         {
@@ -357,9 +357,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         eventHolder.setProxyInterfaces(eventInterfaces);
         eventHolder.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$QmDwQnd6");
         proxyMap.put("org.keycloak.events.jpa.EventEntity", eventHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceAttributeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceAttributeHolder;
         {
-            resourceAttributeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            resourceAttributeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set resourceAttributeInterfaces;
         {
@@ -371,9 +371,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         resourceAttributeHolder.setProxyInterfaces(resourceAttributeInterfaces);
         resourceAttributeHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$yVX4QN52");
         proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", resourceAttributeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder protocolMapperHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder protocolMapperHolder;
         {
-            protocolMapperHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            protocolMapperHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set protocolMapperInterfaces;
         {
@@ -385,9 +385,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         protocolMapperHolder.setProxyInterfaces(protocolMapperInterfaces);
         protocolMapperHolder.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$7tml6uSe");
         proxyMap.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", protocolMapperHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userRequiredActionHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userRequiredActionHolder;
         {
-            userRequiredActionHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userRequiredActionHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userRequiredActionInterfaces;
         {
@@ -399,9 +399,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         userRequiredActionHolder.setProxyInterfaces(userRequiredActionInterfaces);
         userRequiredActionHolder.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$oCnIwlnE");
         proxyMap.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", userRequiredActionHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredCredentialHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredCredentialHolder;
         {
-            requiredCredentialHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            requiredCredentialHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set requiredCredentialInterfaces;
         {
@@ -413,9 +413,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         requiredCredentialHolder.setProxyInterfaces(requiredCredentialInterfaces);
         requiredCredentialHolder.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$bGii9Db0");
         proxyMap.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", requiredCredentialHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder roleHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder roleHolder;
         {
-            roleHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            roleHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set roleInterfaces;
         {
@@ -427,9 +427,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         roleHolder.setProxyInterfaces(roleInterfaces);
         roleHolder.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$psgUtwFq");
         proxyMap.put("org.keycloak.models.jpa.entities.RoleEntity", roleHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserGroupMembershipHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserGroupMembershipHolder;
         {
-            federatedUserGroupMembershipHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedUserGroupMembershipHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedUserGroupMembershipInterfaces;
         {
@@ -441,9 +441,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedUserGroupMembershipHolder.setProxyInterfaces(federatedUserGroupMembershipInterfaces);
         federatedUserGroupMembershipHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49");
         proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", federatedUserGroupMembershipHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder permissionTicketHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder permissionTicketHolder;
         {
-            permissionTicketHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            permissionTicketHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set permissionTicketInterfaces;
         {
@@ -455,9 +455,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         permissionTicketHolder.setProxyInterfaces(permissionTicketInterfaces);
         permissionTicketHolder.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$TEi5whLp");
         proxyMap.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", permissionTicketHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeHolder;
         {
-            clientScopeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            clientScopeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set clientScopeInterfaces;
         {
@@ -469,9 +469,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         clientScopeHolder.setProxyInterfaces(clientScopeInterfaces);
         clientScopeHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$biU3p8uV");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeEntity", clientScopeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder realmLocalizationTextsHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder realmLocalizationTextsHolder;
         {
-            realmLocalizationTextsHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            realmLocalizationTextsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set realmLocalizationTextsInterfaces;
         {
@@ -483,9 +483,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         realmLocalizationTextsHolder.setProxyInterfaces(realmLocalizationTextsInterfaces);
         realmLocalizationTextsHolder.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$9oYEq5fL");
         proxyMap.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", realmLocalizationTextsHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userRoleMappingHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userRoleMappingHolder;
         {
-            userRoleMappingHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userRoleMappingHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userRoleMappingInterfaces;
         {
@@ -497,9 +497,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         userRoleMappingHolder.setProxyInterfaces(userRoleMappingInterfaces);
         userRoleMappingHolder.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$u029GxLe");
         proxyMap.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", userRoleMappingHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder groupAttributeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder groupAttributeHolder;
         {
-            groupAttributeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            groupAttributeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set groupAttributeInterfaces;
         {
@@ -511,9 +511,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         groupAttributeHolder.setProxyInterfaces(groupAttributeInterfaces);
         groupAttributeHolder.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$nSNUMhiJ");
         proxyMap.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", groupAttributeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserConsentHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserConsentHolder;
         {
-            federatedUserConsentHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedUserConsentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedUserConsentInterfaces;
         {
@@ -525,9 +525,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedUserConsentHolder.setProxyInterfaces(federatedUserConsentInterfaces);
         federatedUserConsentHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$Ot067JUA");
         proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", federatedUserConsentHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRoleMappingHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRoleMappingHolder;
         {
-            federatedUserRoleMappingHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedUserRoleMappingHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedUserRoleMappingInterfaces;
         {
@@ -539,9 +539,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedUserRoleMappingHolder.setProxyInterfaces(federatedUserRoleMappingInterfaces);
         federatedUserRoleMappingHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$7V0sznlc");
         proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", federatedUserRoleMappingHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder identityProviderHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder identityProviderHolder;
         {
-            identityProviderHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            identityProviderHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set identityProviderInterfaces;
         {
@@ -553,9 +553,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         identityProviderHolder.setProxyInterfaces(identityProviderInterfaces);
         identityProviderHolder.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$YqWLMiVJ");
         proxyMap.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", identityProviderHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder resourceServerHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder resourceServerHolder;
         {
-            resourceServerHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            resourceServerHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set resourceServerInterfaces;
         {
@@ -567,9 +567,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         resourceServerHolder.setProxyInterfaces(resourceServerInterfaces);
         resourceServerHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$zTDMb2jR");
         proxyMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", resourceServerHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder requiredActionProviderHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder requiredActionProviderHolder;
         {
-            requiredActionProviderHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            requiredActionProviderHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set requiredActionProviderInterfaces;
         {
@@ -581,9 +581,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         requiredActionProviderHolder.setProxyInterfaces(requiredActionProviderInterfaces);
         requiredActionProviderHolder.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$P0aO4N5z");
         proxyMap.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", requiredActionProviderHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentHolder;
         {
-            userConsentHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userConsentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userConsentInterfaces;
         {
@@ -598,9 +598,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         // This entry is cut off partway. The holder is created and its interface set filled here,
         // but the holder gets the set and its class name, and joins proxyMap, only in deploy_1.
         // Until then it is empty and absent from the map.
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionHolder;
         {
-            authenticationExecutionHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            authenticationExecutionHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set authenticationExecutionInterfaces;
         {
@@ -618,14 +618,14 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
     /**
      * Reads back the four slots deploy_0 filled: 0 is a Set, 1 a
-     * PreGeneratedProxies$ProxyClassDetailsHolder, 2 a Map and 3 a PreGeneratedProxies. A slot
+     * PreGeneratedProxies.ProxyClassDetailsHolder, 2 a Map and 3 a PreGeneratedProxies. A slot
      * holding another type fails its cast with ClassCastException. If deploy_0 never ran, the
      * slots are null, the casts pass, and the first call on the holder throws
      * NullPointerException. Changing a slot index on only one side breaks it the same way.
      */
     public void deploy_1(StartupContext context, Object[] retval) {
         Set authenticationExecutionInterfaces = (Set)retval[0];
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticationExecutionHolder = (PreGeneratedProxies$ProxyClassDetailsHolder)retval[1];
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionHolder = (PreGeneratedProxies.ProxyClassDetailsHolder)retval[1];
         // These two setters finish the holder deploy_0 created, and the put below adds it to the
         // map. This makes it the first of deploy_1's 20 entries.
         authenticationExecutionHolder.setProxyInterfaces(authenticationExecutionInterfaces);
@@ -635,9 +635,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", authenticationExecutionHolder);
         // From here deploy_1 adds 19 more complete entries, each built in the same steps as those
         // in deploy_0.
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedUserRequiredActionHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedUserRequiredActionHolder;
         {
-            federatedUserRequiredActionHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedUserRequiredActionHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedUserRequiredActionInterfaces;
         {
@@ -649,9 +649,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedUserRequiredActionHolder.setProxyInterfaces(federatedUserRequiredActionInterfaces);
         federatedUserRequiredActionHolder.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$KLBvhbKN");
         proxyMap.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", federatedUserRequiredActionHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationMapperHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationMapperHolder;
         {
-            userFederationMapperHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userFederationMapperHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userFederationMapperInterfaces;
         {
@@ -663,9 +663,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         userFederationMapperHolder.setProxyInterfaces(userFederationMapperInterfaces);
         userFederationMapperHolder.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$xDUgdPPX");
         proxyMap.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", userFederationMapperHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userFederationProviderHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userFederationProviderHolder;
         {
-            userFederationProviderHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userFederationProviderHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userFederationProviderInterfaces;
         {
@@ -677,9 +677,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         userFederationProviderHolder.setProxyInterfaces(userFederationProviderInterfaces);
         userFederationProviderHolder.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$HIuGhinB");
         proxyMap.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", userFederationProviderHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeRoleMappingHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeRoleMappingHolder;
         {
-            clientScopeRoleMappingHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            clientScopeRoleMappingHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set clientScopeRoleMappingInterfaces;
         {
@@ -691,9 +691,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         clientScopeRoleMappingHolder.setProxyInterfaces(clientScopeRoleMappingInterfaces);
         clientScopeRoleMappingHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$ITk6YIP9");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", clientScopeRoleMappingHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder groupRoleMappingHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder groupRoleMappingHolder;
         {
-            groupRoleMappingHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            groupRoleMappingHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set groupRoleMappingInterfaces;
         {
@@ -705,9 +705,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         groupRoleMappingHolder.setProxyInterfaces(groupRoleMappingInterfaces);
         groupRoleMappingHolder.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$RUgMkTZx");
         proxyMap.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", groupRoleMappingHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder componentConfigHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder componentConfigHolder;
         {
-            componentConfigHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            componentConfigHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set componentConfigInterfaces;
         {
@@ -719,9 +719,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         componentConfigHolder.setProxyInterfaces(componentConfigInterfaces);
         componentConfigHolder.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$EpB9PyEk");
         proxyMap.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", componentConfigHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder federatedIdentityHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder federatedIdentityHolder;
         {
-            federatedIdentityHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            federatedIdentityHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set federatedIdentityInterfaces;
         {
@@ -733,9 +733,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         federatedIdentityHolder.setProxyInterfaces(federatedIdentityInterfaces);
         federatedIdentityHolder.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$YOrE43tw");
         proxyMap.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", federatedIdentityHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder persistentUserSessionHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder persistentUserSessionHolder;
         {
-            persistentUserSessionHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            persistentUserSessionHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set persistentUserSessionInterfaces;
         {
@@ -747,9 +747,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         persistentUserSessionHolder.setProxyInterfaces(persistentUserSessionInterfaces);
         persistentUserSessionHolder.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$imHIfQ7U");
         proxyMap.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", persistentUserSessionHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientScopeClientMappingHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder clientScopeClientMappingHolder;
         {
-            clientScopeClientMappingHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            clientScopeClientMappingHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set clientScopeClientMappingInterfaces;
         {
@@ -761,9 +761,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         clientScopeClientMappingHolder.setProxyInterfaces(clientScopeClientMappingInterfaces);
         clientScopeClientMappingHolder.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$MGHXodOI");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", clientScopeClientMappingHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userAttributeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userAttributeHolder;
         {
-            userAttributeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userAttributeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userAttributeInterfaces;
         {
@@ -775,9 +775,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         userAttributeHolder.setProxyInterfaces(userAttributeInterfaces);
         userAttributeHolder.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$EiloIUoZ");
         proxyMap.put("org.keycloak.models.jpa.entities.UserAttributeEntity", userAttributeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder authenticatorConfigHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticatorConfigHolder;
         {
-            authenticatorConfigHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            authenticatorConfigHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set authenticatorConfigInterfaces;
         {
@@ -789,9 +789,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         authenticatorConfigHolder.setProxyInterfaces(authenticatorConfigInterfaces);
         authenticatorConfigHolder.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$lZGDiPMK");
         proxyMap.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", authenticatorConfigHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder migrationModelHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder migrationModelHolder;
         {
-            migrationModelHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            migrationModelHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set migrationModelInterfaces;
         {
@@ -803,9 +803,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         migrationModelHolder.setProxyInterfaces(migrationModelInterfaces);
         migrationModelHolder.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$XdM4tgiX");
         proxyMap.put("org.keycloak.models.jpa.entities.MigrationModelEntity", migrationModelHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientInitialAccessHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder clientInitialAccessHolder;
         {
-            clientInitialAccessHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            clientInitialAccessHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set clientInitialAccessInterfaces;
         {
@@ -817,9 +817,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         clientInitialAccessHolder.setProxyInterfaces(clientInitialAccessInterfaces);
         clientInitialAccessHolder.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$Ut20yFkg");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", clientInitialAccessHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder adminEventHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder adminEventHolder;
         {
-            adminEventHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            adminEventHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set adminEventInterfaces;
         {
@@ -831,9 +831,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         adminEventHolder.setProxyInterfaces(adminEventInterfaces);
         adminEventHolder.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$6Elw15jq");
         proxyMap.put("org.keycloak.events.jpa.AdminEventEntity", adminEventHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder credentialHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder credentialHolder;
         {
-            credentialHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            credentialHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set credentialInterfaces;
         {
@@ -845,9 +845,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         credentialHolder.setProxyInterfaces(credentialInterfaces);
         credentialHolder.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$CeJIqxwx");
         proxyMap.put("org.keycloak.models.jpa.entities.CredentialEntity", credentialHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder userConsentClientScopeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder userConsentClientScopeHolder;
         {
-            userConsentClientScopeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            userConsentClientScopeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set userConsentClientScopeInterfaces;
         {
@@ -859,9 +859,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         userConsentClientScopeHolder.setProxyInterfaces(userConsentClientScopeInterfaces);
         userConsentClientScopeHolder.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$XDvZJu3D");
         proxyMap.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", userConsentClientScopeHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder policyHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder policyHolder;
         {
-            policyHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            policyHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set policyInterfaces;
         {
@@ -873,9 +873,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         policyHolder.setProxyInterfaces(policyInterfaces);
         policyHolder.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$bOTlQtya");
         proxyMap.put("org.keycloak.authorization.jpa.entities.PolicyEntity", policyHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder realmHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder realmHolder;
         {
-            realmHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            realmHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set realmInterfaces;
         {
@@ -887,9 +887,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         realmHolder.setProxyInterfaces(realmInterfaces);
         realmHolder.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$Akm59iBQ");
         proxyMap.put("org.keycloak.models.jpa.entities.RealmEntity", realmHolder);
-        PreGeneratedProxies$ProxyClassDetailsHolder clientAttributeHolder;
+        PreGeneratedProxies.ProxyClassDetailsHolder clientAttributeHolder;
         {
-            clientAttributeHolder = new PreGeneratedProxies$ProxyClassDetailsHolder ();
+            clientAttributeHolder = new PreGeneratedProxies.ProxyClassDetailsHolder ();
         }
         Set clientAttributeInterfaces;
         {

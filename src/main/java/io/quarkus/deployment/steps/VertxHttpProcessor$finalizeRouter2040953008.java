@@ -9,7 +9,7 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
@@ -46,7 +46,7 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
     // A capacity of 5 matches the five filters added below.
     List filterList = new ArrayList<>(5);
                 {
-                    Filters$SimpleFilter realFilter = new Filters$SimpleFilter();
+                    Filters.SimpleFilter realFilter = new Filters.SimpleFilter();
                     realFilter.setFailureHandler(false);
                     realFilter.setHandler((Handler) $$context.getValue("proxykey11"));
                     // The "proxykey70" filter also has priority 199, so priority alone does not
@@ -55,7 +55,7 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
                     filterList.add(realFilter);
                 }
                 {
-                    Filters$SimpleFilter realFilter = new Filters$SimpleFilter();
+                    Filters.SimpleFilter realFilter = new Filters.SimpleFilter();
                     realFilter.setFailureHandler(false);
                     // "proxykey47" holds the CORS handler stored by the cors step.
                     realFilter.setHandler((Handler) $$context.getValue("proxykey47"));
@@ -63,21 +63,21 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
                     filterList.add(realFilter);
                 }
                 {
-                    Filters$SimpleFilter realFilter = new Filters$SimpleFilter();
+                    Filters.SimpleFilter realFilter = new Filters.SimpleFilter();
                     realFilter.setFailureHandler(false);
                     realFilter.setHandler((Handler) $$context.getValue("proxykey67"));
                     realFilter.setPriority(90);
                     filterList.add(realFilter);
                 }
                 {
-                    Filters$SimpleFilter realFilter = new Filters$SimpleFilter();
+                    Filters.SimpleFilter realFilter = new Filters.SimpleFilter();
                     realFilter.setFailureHandler(false);
                     realFilter.setHandler((Handler) $$context.getValue("proxykey70"));
                     realFilter.setPriority(199);
                     filterList.add(realFilter);
                 }
                 {
-                    Filters$SimpleFilter realFilter = new Filters$SimpleFilter();
+                    Filters.SimpleFilter realFilter = new Filters.SimpleFilter();
                     // This is the only failure handler in the list. -2147483647 is
                     // Integer.MIN_VALUE + 1, the lowest priority given here.
                     realFilter.setFailureHandler(true);

@@ -48,12 +48,6 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
     metricsRoute.setPath("/metrics/*");
      NotFoundHandler metricsHandler= new NotFoundHandler();
     recorder.addRoute((RuntimeValue) $$context.getValue("proxykey80"),metricsRoute,metricsHandler,HandlerType.valueOf("NORMAL"));
-     BasicRoute healthSubRoute= new BasicRoute();
-    // Paths under /health/ also go to NotFoundHandler, while the specific health paths below are
-    // given their own handlers.
-    healthSubRoute.setPath("/health/*");
-     NotFoundHandler healthSubHandler= new NotFoundHandler();
-    recorder.addRoute((RuntimeValue) $$context.getValue("proxykey80"),healthSubRoute,healthSubHandler,HandlerType.valueOf("NORMAL"));
      BasicRoute healthRoute= new BasicRoute();
     healthRoute.setPath("/health");
      SmallRyeHealthHandler healthHandler= new SmallRyeHealthHandler();
@@ -85,6 +79,12 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
     startedRoute.setPath("/health/started");
      SmallRyeStartupHandler startupHandler= new SmallRyeStartupHandler();
     recorder.addRoute((RuntimeValue) $$context.getValue("proxykey80"),startedRoute,startupHandler,HandlerType.valueOf("BLOCKING"));
+     BasicRoute healthSubRoute= new BasicRoute();
+    // Other paths under /health/ go to NotFoundHandler. Routes match in registration order, so
+    // this comes after the specific health paths above, which have their own handlers.
+    healthSubRoute.setPath("/health/*");
+     NotFoundHandler healthSubHandler= new NotFoundHandler();
+    recorder.addRoute((RuntimeValue) $$context.getValue("proxykey80"),healthSubRoute,healthSubHandler,HandlerType.valueOf("NORMAL"));
      BasicRoute rootRoute= new BasicRoute();
     rootRoute.setPath("/");
     // With an explicit order of 20500, these root routes come after routes left on the Vert.x

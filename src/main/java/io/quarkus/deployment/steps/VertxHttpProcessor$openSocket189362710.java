@@ -36,8 +36,15 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
      VertxHttpRecorder recorder= new VertxHttpRecorder(httpBuildTimeConfig,managementBuildTimeConfig,httpConfigValue,managementConfigValue);
     // The ShutdownContext is stored under its fully qualified class name, not under a proxykey
     // entry. The list argument is a new empty ArrayList on each call.
+    try {
     recorder.startServer((Supplier) $$context.getValue("proxykey60"),(ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext"),LaunchMode.valueOf("NORMAL"),false,true,(Supplier) $$context.getValue("proxykey28"),new ArrayList<>(),false,true);
+    } catch (Throwable undeclared) {
+        throw rethrow(undeclared);
     }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};

@@ -1,0 +1,205 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.annotations.ConfigGroup;
+import io.quarkus.runtime.annotations.ConfigItem;
+import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.HyphenateEnumConverter;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
+import io.smallrye.config.Converters;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+import org.eclipse.microprofile.config.spi.Converter;
+
+/**
+ * The config roots that the start-up steps read, filled from the runtime configuration:
+ * application.properties on the class path, system properties and the environment.
+ */
+public final class Config {
+
+    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpBuildTimeConfig HttpBuildTimeConfig;
+    public static ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
+    public static ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
+    public static ThreadPoolConfig ThreadPoolConfig;
+    public static VertxConfiguration VertxConfiguration;
+    public static LiveReloadConfig LiveReloadConfig_2;
+    public static ShutdownConfig ShutdownConfig;
+    public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+
+    private static final SmallRyeConfig CONFIG;
+
+    static {
+        SmallRyeConfig config = ConfigUtils.configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL),
+                List.of(VertxConfigBuilder.class.getName())).build();
+        QuarkusConfigFactory.setConfig(config);
+        CONFIG = config;
+        HttpConfiguration_2 = fill(new HttpConfiguration(), config);
+        HttpBuildTimeConfig = fill(new HttpBuildTimeConfig(), config);
+        ManagementInterfaceBuildTimeConfig = fill(new ManagementInterfaceBuildTimeConfig(), config);
+        ManagementInterfaceConfiguration = fill(new ManagementInterfaceConfiguration(), config);
+        ThreadPoolConfig = fill(new ThreadPoolConfig(), config);
+        VertxConfiguration = fill(new VertxConfiguration(), config);
+        LiveReloadConfig_2 = fill(new LiveReloadConfig(), config);
+        ShutdownConfig = fill(new ShutdownConfig(), config);
+        HibernateOrmRuntimeConfig = new HibernateOrmRuntimeConfig();
+        HibernateOrmRuntimeConfig.defaultPersistenceUnit = group(new HibernateOrmRuntimeConfigPersistenceUnit(),
+                "quarkus.hibernate-orm");
+        HibernateOrmRuntimeConfig.persistenceUnits = named("quarkus.hibernate-orm",
+                HibernateOrmRuntimeConfigPersistenceUnit.class);
+    }
+
+    private Config() {
+    }
+
+    public static void ensureInitialized() {
+    }
+
+    private static <T> T fill(T root, SmallRyeConfig config) {
+        ConfigInstantiator.handleObject(root, config);
+        return root;
+    }
+
+    /**
+     * Fills the items of a config group under the given prefix, where ConfigInstantiator does not:
+     * an item named PARENT takes the prefix itself, and a group's class name may end in anything.
+     */
+    private static <T> T group(T group, String prefix) {
+        try {
+            for (Field field : group.getClass().getDeclaredFields()) {
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
+                if (item == null || Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                String name = item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? dashify(field.getName())
+                        : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+                String key = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
+                field.setAccessible(true);
+                Class<?> type = field.getType();
+                if (type.isAnnotationPresent(ConfigGroup.class)) {
+                    field.set(group, group(newInstance(type), key));
+                } else if (type == Map.class) {
+                    Type valueType = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[1];
+                    field.set(group, valueType == String.class ? strings(key) : named(key, (Class<?>) valueType));
+                } else {
+                    Converter<?> converter = converter(field.getGenericType());
+                    Optional<?> value = CONFIG.getOptionalValue(key, converter);
+                    if (value.isPresent()) {
+                        field.set(group, value.get());
+                    } else if (!item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
+                        field.set(group, converter.convert(item.defaultValue()));
+                    }
+                }
+            }
+            return group;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The named groups under the prefix: one for each name that follows it in a property name and
+     * is not an item of the group itself.
+     */
+    private static <T> Map<String, T> named(String prefix, Class<T> type) {
+        Map<String, T> groups = new HashMap<>();
+        Set<String> items = new HashSet<>();
+        for (Field field : type.getDeclaredFields()) {
+            items.add(dashify(field.getName()));
+        }
+        for (String name : CONFIG.getPropertyNames()) {
+            String segment = segment(prefix, name);
+            if (segment != null && (segment.startsWith("\"") || !items.contains(segment))) {
+                String key = segment.replace("\"", "");
+                if (!groups.containsKey(key)) {
+                    groups.put(key, group(newInstance(type), prefix + "." + segment));
+                }
+            }
+        }
+        return groups;
+    }
+
+    private static Map<String, String> strings(String prefix) {
+        Map<String, String> values = new HashMap<>();
+        for (String name : CONFIG.getPropertyNames()) {
+            if (segment(prefix, name) != null) {
+                values.put(name.substring(prefix.length() + 1).replace("\"", ""), CONFIG.getValue(name, String.class));
+            }
+        }
+        return values;
+    }
+
+    /**
+     * The first segment after the prefix in a property name, quotes kept; null if the name does not
+     * start with the prefix.
+     */
+    private static String segment(String prefix, String name) {
+        if (!name.startsWith(prefix + ".")) {
+            return null;
+        }
+        String rest = name.substring(prefix.length() + 1);
+        int end = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf('.');
+        return end <= 0 ? rest : rest.substring(0, end);
+    }
+
+    private static <T> T newInstance(Class<T> type) {
+        try {
+            Constructor<T> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    private static Converter<?> converter(Type type) {
+        Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
+        if (raw.isEnum()) {
+            return new HyphenateEnumConverter(raw);
+        }
+        if (raw == Optional.class || raw == List.class || raw == Set.class) {
+            Converter<?> element = converter(((ParameterizedType) type).getActualTypeArguments()[0]);
+            return raw == Optional.class ? Converters.newOptionalConverter(element)
+                    : Converters.newCollectionConverter(element, raw == List.class ? ArrayList::new : HashSet::new);
+        }
+        return CONFIG.requireConverter(raw);
+    }
+
+    private static String dashify(String name) {
+        StringBuilder dashed = new StringBuilder();
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (i != 0 && i != name.length() - 1 && Character.isUpperCase(c)) {
+                dashed.append('-');
+            }
+            dashed.append(Character.toLowerCase(c));
+        }
+        return dashed.toString();
+    }
+}

@@ -1,0 +1,70 @@
+package org.keycloak.connections.jpa.updater.liquibase.lock;
+
+import liquibase.database.Database;
+import liquibase.lockservice.DatabaseChangeLogLock;
+import liquibase.lockservice.LockService;
+
+/** Takes no lock and never waits. */
+public class DummyLockService implements LockService {
+
+    @Override
+    public int getPriority() {
+        return PRIORITY_DEFAULT;
+    }
+
+    @Override
+    public boolean supports(Database database) {
+        return true;
+    }
+
+    @Override
+    public void setDatabase(Database database) {
+    }
+
+    @Override
+    public void setChangeLogLockWaitTime(long changeLogLockWaitTime) {
+    }
+
+    @Override
+    public void setChangeLogLockRecheckTime(long changeLogLockRecheckTime) {
+    }
+
+    @Override
+    public boolean hasChangeLogLock() {
+        return false;
+    }
+
+    @Override
+    public void waitForLock() {
+    }
+
+    @Override
+    public boolean acquireLock() {
+        return true;
+    }
+
+    @Override
+    public void releaseLock() {
+    }
+
+    @Override
+    public DatabaseChangeLogLock[] listLocks() {
+        return new DatabaseChangeLogLock[0];
+    }
+
+    @Override
+    public void forceReleaseLock() {
+    }
+
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public void init() {
+    }
+
+    @Override
+    public void destroy() {
+    }
+}
