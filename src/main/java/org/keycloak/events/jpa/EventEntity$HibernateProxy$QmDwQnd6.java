@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Stands in for an EventEntity and sends nearly every public call through the interceptor held in
@@ -24,7 +22,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      * field on each call, so setting it later changes where calls go from then on. It is a plain
      * field with no synchronization.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each handle below identifies which method is being called when it is passed to the
      * dispatcher. The handles are resolved once per class load rather than on every call.
@@ -154,7 +152,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     public int hashCode() {
         try {
             // The result is cast to Integer. Any other type coming back raises ClassCastException.
-            return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+            return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -167,7 +165,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     public boolean equals(Object o) {
         try {
-            return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor)).booleanValue();
+            return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.equalsMethod, new Object[] { o }, false, this.$$_hibernate_interceptor)).booleanValue();
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -180,7 +178,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -189,7 +187,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String toString() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -202,7 +200,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     public String getId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -211,7 +209,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setId(String id) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -224,7 +222,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     public long getTime() {
         try {
-            return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -235,7 +233,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         try {
             // The primitive argument is autoboxed into a Long inside the Object[]. The handle
             // declares long, so whoever invokes it receives the boxed value.
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setTimeMethod, new Object[] { time }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setTimeMethod, new Object[] { time }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -244,7 +242,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String getType() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -253,7 +251,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setType(String type) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -262,7 +260,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String getRealmId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -271,7 +269,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setRealmId(String realmId) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -280,7 +278,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String getClientId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -289,7 +287,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setClientId(String clientId) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -298,7 +296,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String getUserId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -307,7 +305,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setUserId(String userId) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -316,7 +314,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String getSessionId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -325,7 +323,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setSessionId(String sessionId) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setSessionIdMethod, new Object[] { sessionId }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setSessionIdMethod, new Object[] { sessionId }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -334,7 +332,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String getIpAddress() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -343,7 +341,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setIpAddress(String ipAddress) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setIpAddressMethod, new Object[] { ipAddress }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setIpAddressMethod, new Object[] { ipAddress }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -352,7 +350,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String getError() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -361,7 +359,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setError(String error) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -370,7 +368,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String getDetailsJson() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -379,7 +377,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void setDetailsJson(String detailsJson) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setDetailsJsonMethod, new Object[] { detailsJson }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.setDetailsJsonMethod, new Object[] { detailsJson }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -469,7 +467,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     public String $$_hibernate_read_id() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -478,7 +476,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_id(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -490,7 +488,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     public long $$_hibernate_read_time() {
         try {
-            return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
+            return ((Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor)).longValue();
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -502,7 +500,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     public void $$_hibernate_write_time(final long n) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeTimeMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeTimeMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -511,7 +509,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String $$_hibernate_read_type() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -520,7 +518,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_type(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeTypeMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeTypeMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -529,7 +527,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String $$_hibernate_read_realmId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -538,7 +536,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_realmId(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -547,7 +545,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String $$_hibernate_read_clientId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -556,7 +554,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_clientId(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeClientIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeClientIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -565,7 +563,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String $$_hibernate_read_userId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -574,7 +572,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_userId(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -583,7 +581,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String $$_hibernate_read_sessionId() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readSessionIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -592,7 +590,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_sessionId(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeSessionIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeSessionIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -601,7 +599,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String $$_hibernate_read_ipAddress() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readIpAddressMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -610,7 +608,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_ipAddress(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeIpAddressMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeIpAddressMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -619,7 +617,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String $$_hibernate_read_error() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readErrorMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -628,7 +626,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_error(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeErrorMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeErrorMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -637,7 +635,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public String $$_hibernate_read_detailsJson() {
         try {
-            return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.readDetailsJsonMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -646,7 +644,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     
     public void $$_hibernate_write_detailsJson(final String s) {
         try {
-            ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeDetailsJsonMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeDetailsJsonMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -659,7 +657,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     public Object writeReplace() {
         try {
-            return ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -671,7 +669,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      */
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -682,7 +680,7 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      * Not intercepted. This plain assignment is the only way the interceptor field is set. Passing
      * null makes later calls reach the dispatcher with a null interceptor.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
     

@@ -32,83 +32,147 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
      * uninitialized inherited fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, readIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readNameMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, readNameMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeNameMethod, new Object[] {name}, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readDescriptionMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, readDescriptionMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_description(String description) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeDescriptionMethod, new Object[] {description}, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public Collection $$_hibernate_read_protocolMappers() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readProtocolMappersMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, readProtocolMappersMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_protocolMappers(Collection protocolMappers) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeProtocolMappersMethod, new Object[] {protocolMappers}, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeProtocolMappersMethod, new Object[] {protocolMappers}, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, readRealmIdMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_protocol() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readProtocolMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, readProtocolMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_protocol(String protocol) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeProtocolMethod, new Object[] {protocol}, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeProtocolMethod, new Object[] {protocol}, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public Collection $$_hibernate_read_attributes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readAttributesMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, readAttributesMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_attributes(Collection attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public Set $$_hibernate_read_scopeMappingIds() {
-        return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, readScopeMappingIdsMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, readScopeMappingIdsMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_scopeMappingIds(Set scopeMappingIds) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeScopeMappingIdsMethod, new Object[] {scopeMappingIds}, null, $$_hibernate_interceptor );
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeScopeMappingIdsMethod, new Object[] {scopeMappingIds}, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -117,15 +181,23 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
      * returned is null.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        // The interceptor's result is cast to LazyInitializer. A different type surfaces as a
-        // ClassCastException at this call.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
-            this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        try {
+            // The interceptor's result is cast to LazyInitializer. A different type surfaces as a
+            // ClassCastException at this call.
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+                this, getHibernateLazyInitializerMethod, new Object[] {  }, null, $$_hibernate_interceptor );
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     // ProxyConfiguration Interceptor Setter
@@ -138,103 +210,183 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
 
     protected Object clone()
             throws CloneNotSupportedException {
-        // The declared CloneNotSupportedException is never thrown by this method itself. Whatever
-        // the interceptor throws passes through unchanged.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
-                                                                  null, $$_hibernate_interceptor);
+        try {
+            // The declared CloneNotSupportedException is never thrown by this method itself. Whatever
+            // the interceptor throws passes through unchanged.
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+                                                                      null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public String toString() {
-        // The cast to String throws ClassCastException if the interceptor returns any other type.
-        // The same holds for every String accessor in this class.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
-                                                                           new Object[0], null, $$_hibernate_interceptor);
+        try {
+            // The cast to String throws ClassCastException if the interceptor returns any other type.
+            // The same holds for every String accessor in this class.
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+                                                                               new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod,
-                                                                           new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod,
+                                                                               new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public void setRealmId(String arg0) {
-        // The argument is wrapped in a one-element array in parameter order, matching the single
-        // String parameter of setRealmId looked up below.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { arg0 },
-                                                           null, $$_hibernate_interceptor);
+        try {
+            // The argument is wrapped in a one-element array in parameter order, matching the single
+            // String parameter of setRealmId looked up below.
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { arg0 },
+                                                               null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
-                                                                           null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0],
+                                                                               null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public void setId(String arg0) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { arg0 }, null,
-                                                           $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { arg0 }, null,
+                                                               $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
-                                                                           null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
+                                                                               null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public void setName(String arg0) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { arg0 }, null,
-                                                           $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { arg0 }, null,
+                                                               $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public String getDescription() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod,
-                                                                           new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod,
+                                                                               new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public void setDescription(String arg0) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { arg0 },
-                                                           null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { arg0 },
+                                                               null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public Collection<ProtocolMapperEntity> getProtocolMappers() {
-        // The raw Collection cast checks only the container type. A wrong element type fails
-        // later, where an element is read as ProtocolMapperEntity.
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod,
-                                                                               new Object[0], null,
-                                                                               $$_hibernate_interceptor);
+        try {
+            // The raw Collection cast checks only the container type. A wrong element type fails
+            // later, where an element is read as ProtocolMapperEntity.
+            return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod,
+                                                                                   new Object[0], null,
+                                                                                   $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public void setProtocolMappers(Collection<ProtocolMapperEntity> arg0) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[] { arg0
-        }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[] { arg0
+            }, null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public String getProtocol() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod,
-                                                                           new Object[0], null, $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod,
+                                                                               new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public void setProtocol(String arg0) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { arg0 },
-                                                           null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { arg0 },
+                                                               null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public Collection<ClientScopeAttributeEntity> getAttributes() {
-        // As with getProtocolMappers, element types are not checked here. A mismatch shows up only
-        // when an element is used as a ClientScopeAttributeEntity.
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod,
-                                                                               new Object[0], null,
-                                                                               $$_hibernate_interceptor);
+        try {
+            // As with getProtocolMappers, element types are not checked here. A mismatch shows up only
+            // when an element is used as a ClientScopeAttributeEntity.
+            return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod,
+                                                                                   new Object[0], null,
+                                                                                   $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public void setAttributes(Collection<ClientScopeAttributeEntity> arg0) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { arg0 },
-                                                           null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { arg0 },
+                                                               null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public Set<String> getScopeMappingIds() {
-        // Only the Set type is checked here. Elements that are not Strings fail where they are
-        // read.
-        return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod,
-                                                                        new Object[0], null, $$_hibernate_interceptor);
+        try {
+            // Only the Set type is checked here. Elements that are not Strings fail where they are
+            // read.
+            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod,
+                                                                            new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public void setScopeMappingIds(Set<String> arg0) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[] {
-            arg0 }, null, $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[] {
+                arg0 }, null, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public boolean equals(Object arg0) {
-        // The fourth argument is the value returned when no interceptor is set. It must be false
-        // rather than null because the result is unboxed to a primitive boolean, and unboxing a
-        // null would throw NullPointerException.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-            arg0 }, false, $$_hibernate_interceptor);
+        try {
+            // The fourth argument is the value returned when no interceptor is set. It must be false
+            // rather than null because the result is unboxed to a primitive boolean, and unboxing a
+            // null would throw NullPointerException.
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+                arg0 }, false, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     public int hashCode() {
-        // The default of 0 exists for the same unboxing reason as equals. Until an interceptor is
-        // set, every proxy reports hash 0.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
-                                                                        0, $$_hibernate_interceptor);
+        try {
+            // The default of 0 exists for the same unboxing reason as equals. Until an interceptor is
+            // set, every proxy reports hash 0.
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+                                                                            0, $$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
     /**
      * The ManagedEntity, interceptor and dirty-tracking members from here down call super on this

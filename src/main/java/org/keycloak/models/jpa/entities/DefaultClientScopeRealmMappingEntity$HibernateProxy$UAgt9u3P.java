@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Entity subclass whose entity accessors, field read/write hooks, equals, hashCode, toString,
@@ -24,7 +22,7 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
      * Stays null until $$_hibernate_set_interceptor is called. Each intercepted method reads it at
      * call time, so a later replacement affects every following call.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method getHibernateLazyInitializerMethod;
     private static final Method equalsMethod;
     private static final Method setRealmMethod;
@@ -88,68 +86,108 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String getClientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getClientScopeIdMethod, new Object[0], null,
-                this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getClientScopeIdMethod, new Object[0], null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setClientScopeId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, setClientScopeIdMethod, new Object[]{string},
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, setClientScopeIdMethod, new Object[]{string},
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getRealmMethod, new Object[0], null,
-                this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getRealmMethod, new Object[0], null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, setRealmMethod, new Object[]{realmEntity},
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, setRealmMethod, new Object[]{realmEntity},
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public boolean isDefaultScope() {
-        // The fourth argument is the fallback result. Primitive returns pass false or 0 here so
-        // that the unboxing cast has a non-null value to work with.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, isDefaultScopeMethod, new Object[0], false,
-                this.$$_hibernate_interceptor);
+        try {
+            // The fourth argument is the fallback result. Primitive returns pass false or 0 here so
+            // that the unboxing cast has a non-null value to work with.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, isDefaultScopeMethod, new Object[0], false,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setDefaultScope(boolean bl) {
-        // The boolean is boxed into the argument array, so the interceptor receives a Boolean.
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, setDefaultScopeMethod, new Object[]{bl}, null,
-                this.$$_hibernate_interceptor);
+        try {
+            // The boolean is boxed into the argument array, so the interceptor receives a Boolean.
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, setDefaultScopeMethod, new Object[]{bl}, null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public boolean equals(Object object) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, equalsMethod, new Object[]{object}, false,
-                this.$$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, equalsMethod, new Object[]{object}, false,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public int hashCode() {
-        // The fallback is 0 for the same reason: the Integer cast unboxes to int.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, hashCodeMethod, new Object[0], 0,
-                this.$$_hibernate_interceptor);
+        try {
+            // The fallback is 0 for the same reason: the Integer cast unboxes to int.
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, hashCodeMethod, new Object[0], 0,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -237,48 +275,76 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
      * directly on the proxy does not touch the proxy's own inherited fields.
      */
     public String $$_hibernate_read_clientScopeId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, readClientScopeIdMethod, new Object[0], null,
-                this.$$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, readClientScopeIdMethod, new Object[0], null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_clientScopeId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, writeClientScopeIdMethod, new Object[]{string}, null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, writeClientScopeIdMethod, new Object[]{string}, null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, readRealmMethod, new Object[0], null,
-                this.$$_hibernate_interceptor);
+        try {
+            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, readRealmMethod, new Object[0], null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, writeRealmMethod, new Object[]{realmEntity}, null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, writeRealmMethod, new Object[]{realmEntity}, null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public boolean $$_hibernate_read_defaultScope() {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, readDefaultScopeMethod, new Object[0], false,
-                this.$$_hibernate_interceptor);
+        try {
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, readDefaultScopeMethod, new Object[0], false,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_defaultScope(boolean bl) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, writeDefaultScopeMethod, new Object[]{bl}, null,
-                this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, writeDefaultScopeMethod, new Object[]{bl}, null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
      * Serialization hook. The interceptor decides what object is written in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, writeReplaceMethod, new Object[0], null,
-                this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, writeReplaceMethod, new Object[0], null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -286,16 +352,20 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
      * this class.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
-                this, getHibernateLazyInitializerMethod, new Object[0], null,
-                this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+                    this, getHibernateLazyInitializerMethod, new Object[0], null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
      * Replaces any previous interceptor. Passing null is not rejected, and later calls then hand
      * null to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 

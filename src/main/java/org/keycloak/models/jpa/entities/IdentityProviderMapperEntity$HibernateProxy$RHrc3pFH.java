@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of IdentityProviderMapperEntity. Each accessor, equals, hashCode, toString, clone
@@ -25,108 +23,156 @@ public class IdentityProviderMapperEntity$HibernateProxy$RHrc3pFH extends Identi
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod,
-                new Object[] { id }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
+                    new Object[] { id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod,
-                new Object[] { name }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod,
+                    new Object[] { name }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String getIdentityProviderAlias() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderAliasMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setIdentityProviderAlias(String identityProviderAlias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod,
-                new Object[] { identityProviderAlias }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderAliasMethod,
+                    new Object[] { identityProviderAlias }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String getIdentityProviderMapper() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMapperMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setIdentityProviderMapper(String identityProviderMapper) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod,
-                new Object[] { identityProviderMapper }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMapperMethod,
+                    new Object[] { identityProviderMapper }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod,
-                new Object[] { realm }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod,
+                    new Object[] { realm }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
      * This is an unchecked cast: the map's key and value types are not verified at runtime.
      */
     public Map<String, String> getConfig() {
-        return (Map<String, String>) ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (Map<String, String>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void setConfig(Map<String, String> config) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod,
-                new Object[] { config }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod,
+                    new Object[] { config }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public boolean equals(Object other) {
-        // The default is false, not null, because the result is unboxed to boolean. A null coming
-        // back here would throw NullPointerException at the unboxing.
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod,
-                new Object[] { other }, false, this.$$_hibernate_interceptor);
-
+        try {
+            // The default is false, not null, because the result is unboxed to boolean. A null coming
+            // back here would throw NullPointerException at the unboxing.
+            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+                    new Object[] { other }, false, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public int hashCode() {
-        // As with equals, the default is 0 so that the Integer result can be unboxed without a
-        // NullPointerException.
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod,
-                new Object[0], 0, this.$$_hibernate_interceptor);
-
+        try {
+            // As with equals, the default is 0 so that the Integer result can be unboxed without a
+            // NullPointerException.
+            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+                    new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -224,75 +270,111 @@ public class IdentityProviderMapperEntity$HibernateProxy$RHrc3pFH extends Identi
      * on the proxy also reaches the interceptor.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod,
-                new Object[] { id }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod,
+                    new Object[] { id }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_name(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod,
-                new Object[] { name }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod,
+                    new Object[] { name }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_identityProviderAlias() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdentityProviderAliasMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderAliasMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_identityProviderAlias(String identityProviderAlias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdentityProviderAliasMethod,
-                new Object[] { identityProviderAlias }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderAliasMethod,
+                    new Object[] { identityProviderAlias }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_identityProviderMapper() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdentityProviderMapperMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMapperMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_identityProviderMapper(String identityProviderMapper) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdentityProviderMapperMethod,
-                new Object[] { identityProviderMapper }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMapperMethod,
+                    new Object[] { identityProviderMapper }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public Map $$_hibernate_read_config() {
-        return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (Map) ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_config(Map config) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod,
-                new Object[] { config }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod,
+                    new Object[] { config }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod,
-                new Object[] { realm }, null, this.$$_hibernate_interceptor);
-
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod,
+                    new Object[] { realm }, null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -300,22 +382,28 @@ public class IdentityProviderMapperEntity$HibernateProxy$RHrc3pFH extends Identi
      * object. What gets written is whatever the interceptor returns.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
-                new Object[0], null, this.$$_hibernate_interceptor);
-
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+                    new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
      * Until this runs, the interceptor field is null, and every intercepted method passes that
      * null to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -407,5 +495,5 @@ public class IdentityProviderMapperEntity$HibernateProxy$RHrc3pFH extends Identi
     /**
      * Assigned only by $$_hibernate_set_interceptor. It is null until then.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 }

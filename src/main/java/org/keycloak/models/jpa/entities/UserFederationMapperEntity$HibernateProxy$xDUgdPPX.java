@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity. Every entity accessor, setter and field hook below hands its call
@@ -30,37 +28,57 @@ public class UserFederationMapperEntity$HibernateProxy$xDUgdPPX extends UserFede
 
 
 public void $$_hibernate_write_federationMapperType(java.lang.String value) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFederationMapperTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationMapperTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method getNameMethod;
 
 
 public java.lang.String getName() {
+try {
 // The cast trusts the interceptor to return a String. Any other type fails here with
 // ClassCastException.
-return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method readRealmMethod;
 
 
 public RealmEntity $$_hibernate_read_realm() {
-return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method readFederationProviderMethod;
 
 
 public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
-return (UserFederationProviderEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method setFederationMapperTypeMethod;
 
 
 public void setFederationMapperType(String value) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method toStringMethod;
@@ -71,14 +89,22 @@ ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederationMapperType
  * if the entity overrides it.
  */
 public java.lang.String toString() {
-return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method setRealmMethod;
 
 
 public void setRealm(RealmEntity entity) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method equalsMethod;
@@ -89,7 +115,11 @@ ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Obj
  * throw NullPointerException in booleanValue().
  */
 public boolean equals(java.lang.Object other) {
-return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+try {
+return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method writeReplaceMethod;
@@ -99,21 +129,33 @@ return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equals
  * Resolved on HibernateProxy, not on the entity, so the interceptor receives the interface method.
  */
 public java.lang.Object writeReplace() {
-return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method writeNameMethod;
 
 
 public void $$_hibernate_write_name(java.lang.String value) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method readFederationMapperTypeMethod;
 
 
 public java.lang.String $$_hibernate_read_federationMapperType() {
-return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method getHibernateLazyInitializerMethod;
@@ -124,35 +166,55 @@ return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this
  * proxy itself for this method name instead of the null stub value.
  */
 public LazyInitializer getHibernateLazyInitializer() {
-return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method getRealmMethod;
 
 
 public RealmEntity getRealm() {
-return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method writeFederationProviderMethod;
 
 
 public void $$_hibernate_write_federationProvider(UserFederationProviderEntity entity) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFederationProviderMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationProviderMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method readNameMethod;
 
 
 public java.lang.String $$_hibernate_read_name() {
-return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method setConfigMethod;
 
 
 public void setConfig(Map<String, String> map) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method cloneMethod;
@@ -163,108 +225,164 @@ ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Ob
  * only finds public methods.
  */
 protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-Object result = ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
 return result == null?null:result;
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method hashCodeMethod;
 
 
 public int hashCode() {
+try {
 // The stub value is Integer 0 so the unboxing cannot meet a null. An unset interceptor therefore
 // yields hash code 0.
-return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method readIdMethod;
 
 
 public java.lang.String $$_hibernate_read_id() {
-return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method getFederationMapperTypeMethod;
 
 
 public java.lang.String getFederationMapperType() {
-return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method setIdMethod;
 
 
 public void setId(java.lang.String value) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method getConfigMethod;
 
 
 public Map<String, String> getConfig() {
-return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method setNameMethod;
 
 
 public void setName(java.lang.String value) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method setFederationProviderMethod;
 
 
 public void setFederationProvider(UserFederationProviderEntity entity) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method readConfigMethod;
 
 
 public Map $$_hibernate_read_config() {
-return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method writeRealmMethod;
 
 
 public void $$_hibernate_write_realm(RealmEntity entity) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method writeConfigMethod;
 
 
 public void $$_hibernate_write_config(Map map) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method getIdMethod;
 
 
 public java.lang.String getId() {
-return (java.lang.String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method getFederationProviderMethod;
 
 
 public UserFederationProviderEntity getFederationProvider() {
-return (UserFederationProviderEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+try {
+return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    private static final Method writeIdMethod;
 
 
 public void $$_hibernate_write_id(java.lang.String value) {
-ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+try {
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+} catch (Throwable initialCause) {
+throw sneakyThrow(initialCause);
+}
 }
 
    /**
     * This is null until $$_hibernate_set_interceptor is called. Until then, every intercepted call
     * returns its stub value: null, false or 0.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 
 /**
@@ -356,7 +474,7 @@ public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor inter
 super.$$_hibernate_removeDirtyFields(interceptor);
 }
 
-public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
 // This is the only place the interceptor is assigned. Replacing it redirects every later
 // intercepted call.
 $$_hibernate_interceptor = interceptor;

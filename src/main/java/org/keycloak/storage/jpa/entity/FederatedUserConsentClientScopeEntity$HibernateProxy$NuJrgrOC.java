@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for FederatedUserConsentClientScopeEntity. Entity accessors, equals, hashCode,
@@ -26,7 +24,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
      * This stays null until $$_hibernate_set_interceptor is called. Every forwarded call reads it
      * when it runs, so replacing it redirects all later calls.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * These are resolved once in the static block and shared by every instance. Each one must
      * match an existing method with exactly these parameter types, or class initialization fails.
@@ -49,48 +47,80 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        // The empty array means the call has no arguments. null is the stub value for a method
-        // that returns Object.
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The empty array means the call has no arguments. null is the stub value for a method
+            // that returns Object.
+            return ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
 
 
     @Override
     public String toString () {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)toStringMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)toStringMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
 
     public FederatedUserConsentEntity getUserConsent() {
-        return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getUserConsentMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getUserConsentMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
 
     public void setUserConsent(FederatedUserConsentEntity federatedUserConsentEntity) {
-        // The argument travels in a one-element array, and the result of intercept is discarded.
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) setUserConsentMethod, (Object[]) new Object[]{federatedUserConsentEntity}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The argument travels in a one-element array, and the result of intercept is discarded.
+            ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) setUserConsentMethod, (Object[]) new Object[]{federatedUserConsentEntity}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
 
     public String getScopeId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)getScopeIdMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)getScopeIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
 
     public void setScopeId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)setScopeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)setScopeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public boolean equals(Object object) {
-        // The stub value is false rather than null because the (boolean) cast unboxes the result,
-        // and unboxing null throws NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // The stub value is false rather than null because the (boolean) cast unboxes the result,
+            // and unboxing null throws NullPointerException.
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public int hashCode() {
-        // As with equals, 0 gives the (int) unboxing a non-null value.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+        try {
+            // As with equals, 0 gives the (int) unboxing a non-null value.
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
   
@@ -186,30 +216,54 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
     }
 
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
-        return (FederatedUserConsentEntity)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)readUserConsentMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)readUserConsentMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity federatedUserConsentEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)writeUserConsentMethod, new Object[]{federatedUserConsentEntity}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)writeUserConsentMethod, new Object[]{federatedUserConsentEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_scopeId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)readScopeIdMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)readScopeIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_scopeId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)writeScopeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)writeScopeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)writeReplaceMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)writeReplaceMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, (Method)getHibernateLazyInitializerMethod, (Object[])new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)getHibernateLazyInitializerMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         // This is a plain assignment with no null check; a later call replaces the earlier
         // interceptor.
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;

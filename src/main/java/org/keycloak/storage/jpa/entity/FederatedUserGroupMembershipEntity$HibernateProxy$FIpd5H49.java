@@ -9,8 +9,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for FederatedUserGroupMembershipEntity. Getters, setters, equals, hashCode, toString,
@@ -25,7 +23,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
     * This is null until $$_hibernate_set_interceptor runs. Each forwarded call reads it at call
     * time, so nothing caches it.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Each Method is looked up once per class and shared across instances. Its name and parameter
     * types must match the entity exactly, or the class cannot initialize.
@@ -59,42 +57,74 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
     * Object-returning methods only.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) toStringMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) toStringMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public String getGroupId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getGroupIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getGroupIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public void setGroupId(String string) {
-      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) setGroupIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) setGroupIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public String getUserId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getUserIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getUserIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
    public void setUserId(String userId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) setUserIdMethod, (Object[]) new Object[]{userId}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) setUserIdMethod, (Object[]) new Object[]{userId}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public String getRealmId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getRealmIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getRealmIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public void setRealmId(String realmId) {
-      // Setters wrap the new value in a one-element array and discard the intercept result.
-      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) setRealmIdMethod, (Object[]) new Object[]{realmId}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         // Setters wrap the new value in a one-element array and discard the intercept result.
+         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) setRealmIdMethod, (Object[]) new Object[]{realmId}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
@@ -104,26 +134,42 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
     */
    @Override
    public String getStorageProviderId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getStorageProviderIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getStorageProviderIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    @Override
    public void setStorageProviderId(String string) {
-      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, setStorageProviderIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setStorageProviderIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public boolean equals(Object object) {
-      // The stub value must be a non-null Boolean because the (boolean) cast unboxes it. Unboxing
-      // null would throw NullPointerException.
-      return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         // The stub value must be a non-null Boolean because the (boolean) cast unboxes it. Unboxing
+         // null would throw NullPointerException.
+         return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public int hashCode() {
-      // The stub is 0, not null, for the same unboxing reason as equals.
-      return (int) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         // The stub is 0, not null, for the same unboxing reason as equals.
+         return (int) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
@@ -215,56 +261,96 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
     * this proxy's own inherited fields directly.
     */
    public String $$_hibernate_read_userId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) readUserIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) readUserIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public void $$_hibernate_write_userId(String string) {
-      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeUserIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeUserIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public String $$_hibernate_read_groupId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) readGroupIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) readGroupIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public void $$_hibernate_write_groupId(String string) {
-      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeGroupIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeGroupIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public String $$_hibernate_read_realmId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) readRealmIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) readRealmIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public void $$_hibernate_write_realmId(String string) {
-      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeRealmIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeRealmIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) readStorageProviderIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) readStorageProviderIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public void $$_hibernate_write_storageProviderId(String string) {
-      ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeStorageProviderIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeStorageProviderIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) writeReplaceMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeReplaceMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept((Object) this, (Method) getHibernateLazyInitializerMethod, (Object[]) new Object[0], null, (ProxyConfiguration$Interceptor) this.$$_hibernate_interceptor);
+      try {
+         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getHibernateLazyInitializerMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+      } catch (Throwable initialCause) {
+         throw rethrow(initialCause);
+      }
    }
 
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // This is set without a null check, and a later call overwrites the earlier interceptor.
       this.$$_hibernate_interceptor = interceptor;
    }

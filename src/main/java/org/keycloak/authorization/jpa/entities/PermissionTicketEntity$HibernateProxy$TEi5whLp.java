@@ -18,7 +18,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * interceptor. The proxy's inherited entity fields are therefore never read or written by these
  * overrides.
  */
-public class PermissionTicketEntityHibernateProxy extends PermissionTicketEntity
+public class PermissionTicketEntity$HibernateProxy$TEi5whLp extends PermissionTicketEntity
         implements HibernateProxy, ProxyConfiguration {
 
     /**
@@ -77,134 +77,202 @@ public class PermissionTicketEntityHibernateProxy extends PermissionTicketEntity
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        // The protected Object.clone is routed through the interceptor like every other call, with
-        // no arguments.
-        return InterceptorDispatcher.intercept(
-                this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            // The protected Object.clone is routed through the interceptor like every other call, with
+            // no arguments.
+            return InterceptorDispatcher.intercept(
+                    this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(
-                this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public String getId() {
-        return (String) InterceptorDispatcher.intercept(
-                this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public void setId(String id) {
-        InterceptorDispatcher.intercept(
-                this,
-                setIdMethod,
-                new Object[] { id },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setIdMethod,
+                    new Object[] { id },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public String getOwner() {
-        return (String) InterceptorDispatcher.intercept(
-                this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public void setOwner(String owner) {
-        InterceptorDispatcher.intercept(
-                this,
-                setOwnerMethod,
-                new Object[] { owner },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setOwnerMethod,
+                    new Object[] { owner },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public ResourceEntity getResource() {
-        return (ResourceEntity) InterceptorDispatcher.intercept(
-                this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceEntity) InterceptorDispatcher.intercept(
+                    this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public void setResource(ResourceEntity resource) {
-        InterceptorDispatcher.intercept(
-                this,
-                setResourceMethod,
-                new Object[] { resource },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setResourceMethod,
+                    new Object[] { resource },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public ScopeEntity getScope() {
-        return (ScopeEntity) InterceptorDispatcher.intercept(
-                this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ScopeEntity) InterceptorDispatcher.intercept(
+                    this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public void setScope(ScopeEntity scope) {
-        InterceptorDispatcher.intercept(
-                this,
-                setScopeMethod,
-                new Object[] { scope },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setScopeMethod,
+                    new Object[] { scope },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public ResourceServerEntity getResourceServer() {
-        return (ResourceServerEntity) InterceptorDispatcher.intercept(
-                this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceServerEntity) InterceptorDispatcher.intercept(
+                    this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public void setResourceServer(ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(
-                this,
-                setResourceServerMethod,
-                new Object[] { resourceServer },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setResourceServerMethod,
+                    new Object[] { resourceServer },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public void setRequester(String requester) {
-        InterceptorDispatcher.intercept(
-                this,
-                setRequesterMethod,
-                new Object[] { requester },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setRequesterMethod,
+                    new Object[] { requester },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public String getRequester() {
-        return (String) InterceptorDispatcher.intercept(
-                this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public Long getCreatedTimestamp() {
-        return (Long) InterceptorDispatcher.intercept(
-                this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) InterceptorDispatcher.intercept(
+                    this, getCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public void setCreatedTimestamp(Long createdTimestamp) {
-        InterceptorDispatcher.intercept(
-                this,
-                setCreatedTimestampMethod,
-                new Object[] { createdTimestamp },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setCreatedTimestampMethod,
+                    new Object[] { createdTimestamp },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public Long getGrantedTimestamp() {
-        return (Long) InterceptorDispatcher.intercept(
-                this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) InterceptorDispatcher.intercept(
+                    this, getGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -213,61 +281,85 @@ public class PermissionTicketEntityHibernateProxy extends PermissionTicketEntity
      */
     @Override
     public void setGrantedTimestamp(long grantedTimestamp) {
-        // Boxing with Long.valueOf gives a Long that the interceptor can pass on to the reflective
-        // setter.
-        InterceptorDispatcher.intercept(
-                this,
-                setGrantedTimestampMethod,
-                new Object[] { Long.valueOf(grantedTimestamp) },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            // Boxing with Long.valueOf gives a Long that the interceptor can pass on to the reflective
+            // setter.
+            InterceptorDispatcher.intercept(
+                    this,
+                    setGrantedTimestampMethod,
+                    new Object[] { Long.valueOf(grantedTimestamp) },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public boolean isGranted() {
-        // Passes FALSE rather than null as the fallback result. Unboxing a null into the primitive
-        // boolean would throw NullPointerException.
-        return (Boolean)
-                InterceptorDispatcher.intercept(
-                        this, isGrantedMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
+        try {
+            // Passes FALSE rather than null as the fallback result. Unboxing a null into the primitive
+            // boolean would throw NullPointerException.
+            return (Boolean)
+                    InterceptorDispatcher.intercept(
+                            this, isGrantedMethod, new Object[0], Boolean.FALSE, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public PolicyEntity getPolicy() {
-        return (PolicyEntity) InterceptorDispatcher.intercept(
-                this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (PolicyEntity) InterceptorDispatcher.intercept(
+                    this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public void setPolicy(PolicyEntity policy) {
-        InterceptorDispatcher.intercept(
-                this,
-                setPolicyMethod,
-                new Object[] { policy },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    setPolicyMethod,
+                    new Object[] { policy },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public boolean equals(Object object) {
-        // Same non-null fallback as isGranted, because the Boolean result is unboxed to a
-        // primitive.
-        return (Boolean)
-                InterceptorDispatcher.intercept(
-                        this,
-                        equalsMethod,
-                        new Object[] { object },
-                        Boolean.FALSE,
-                        this.$$_hibernate_interceptor);
+        try {
+            // Same non-null fallback as isGranted, because the Boolean result is unboxed to a
+            // primitive.
+            return (Boolean)
+                    InterceptorDispatcher.intercept(
+                            this,
+                            equalsMethod,
+                            new Object[] { object },
+                            Boolean.FALSE,
+                            this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     @Override
     public int hashCode() {
-        // Falls back to Integer 0 instead of null so the unboxing cast to int cannot throw
-        // NullPointerException.
-        return (Integer)
-                InterceptorDispatcher.intercept(
-                        this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+        try {
+            // Falls back to Integer 0 instead of null so the unboxing cast to int cannot throw
+            // NullPointerException.
+            return (Integer)
+                    InterceptorDispatcher.intercept(
+                            this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -357,92 +449,144 @@ public class PermissionTicketEntityHibernateProxy extends PermissionTicketEntity
      * and setters do. Their Method objects come from the entity class, not from this proxy.
      */
     public String $$_hibernate_read_id() {
-        return (String) InterceptorDispatcher.intercept(
-                this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeIdMethod,
-                new Object[] { id },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeIdMethod,
+                    new Object[] { id },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_owner() {
-        return (String) InterceptorDispatcher.intercept(
-                this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_owner(String owner) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeOwnerMethod,
-                new Object[] { owner },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeOwnerMethod,
+                    new Object[] { owner },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public String $$_hibernate_read_requester() {
-        return (String) InterceptorDispatcher.intercept(
-                this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (String) InterceptorDispatcher.intercept(
+                    this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_requester(String requester) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeRequesterMethod,
-                new Object[] { requester },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeRequesterMethod,
+                    new Object[] { requester },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return (Long) InterceptorDispatcher.intercept(
-                this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) InterceptorDispatcher.intercept(
+                    this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeCreatedTimestampMethod,
-                new Object[] { createdTimestamp },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeCreatedTimestampMethod,
+                    new Object[] { createdTimestamp },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public Long $$_hibernate_read_grantedTimestamp() {
-        return (Long) InterceptorDispatcher.intercept(
-                this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (Long) InterceptorDispatcher.intercept(
+                    this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeGrantedTimestampMethod,
-                new Object[] { grantedTimestamp },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeGrantedTimestampMethod,
+                    new Object[] { grantedTimestamp },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public ResourceEntity $$_hibernate_read_resource() {
-        return (ResourceEntity) InterceptorDispatcher.intercept(
-                this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceEntity) InterceptorDispatcher.intercept(
+                    this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_resource(ResourceEntity resource) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeResourceMethod,
-                new Object[] { resource },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeResourceMethod,
+                    new Object[] { resource },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public ScopeEntity $$_hibernate_read_scope() {
-        return (ScopeEntity) InterceptorDispatcher.intercept(
-                this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ScopeEntity) InterceptorDispatcher.intercept(
+                    this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -451,8 +595,12 @@ public class PermissionTicketEntityHibernateProxy extends PermissionTicketEntity
      */
     @Override
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(
-                this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return InterceptorDispatcher.intercept(
+                    this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**
@@ -461,49 +609,73 @@ public class PermissionTicketEntityHibernateProxy extends PermissionTicketEntity
      */
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(
-                this,
-                getHibernateLazyInitializerMethod,
-                new Object[0],
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) InterceptorDispatcher.intercept(
+                    this,
+                    getHibernateLazyInitializerMethod,
+                    new Object[0],
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_scope(ScopeEntity scope) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeScopeMethod,
-                new Object[] { scope },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeScopeMethod,
+                    new Object[] { scope },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public ResourceServerEntity $$_hibernate_read_resourceServer() {
-        return (ResourceServerEntity) InterceptorDispatcher.intercept(
-                this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (ResourceServerEntity) InterceptorDispatcher.intercept(
+                    this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-        InterceptorDispatcher.intercept(
-                this,
-                writeResourceServerMethod,
-                new Object[] { resourceServer },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writeResourceServerMethod,
+                    new Object[] { resourceServer },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public PolicyEntity $$_hibernate_read_policy() {
-        return (PolicyEntity) InterceptorDispatcher.intercept(
-                this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        try {
+            return (PolicyEntity) InterceptorDispatcher.intercept(
+                    this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     public void $$_hibernate_write_policy(PolicyEntity policy) {
-        InterceptorDispatcher.intercept(
-                this,
-                writePolicyMethod,
-                new Object[] { policy },
-                null,
-                this.$$_hibernate_interceptor);
+        try {
+            InterceptorDispatcher.intercept(
+                    this,
+                    writePolicyMethod,
+                    new Object[] { policy },
+                    null,
+                    this.$$_hibernate_interceptor);
+        } catch (Throwable initialCause) {
+            throw rethrow(initialCause);
+        }
     }
 
     /**

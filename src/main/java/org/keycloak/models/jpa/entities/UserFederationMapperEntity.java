@@ -1,0 +1,77 @@
+package org.keycloak.models.jpa.entities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import jakarta.persistence.ElementCollection;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.ManyToOne;
+
+@Entity
+public class UserFederationMapperEntity {
+
+    @Id
+    private String id;
+
+    private String name;
+
+    @ManyToOne
+    private UserFederationProviderEntity federationProvider;
+
+    private String federationMapperType;
+
+    @ManyToOne
+    private RealmEntity realm;
+
+    @ElementCollection
+    private Map<String, String> config = new HashMap<>();
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public UserFederationProviderEntity getFederationProvider() {
+        return federationProvider;
+    }
+
+    public void setFederationProvider(UserFederationProviderEntity federationProvider) {
+        this.federationProvider = federationProvider;
+    }
+
+    public String getFederationMapperType() {
+        return federationMapperType;
+    }
+
+    public void setFederationMapperType(String federationMapperType) {
+        this.federationMapperType = federationMapperType;
+    }
+
+    public RealmEntity getRealm() {
+        return realm;
+    }
+
+    public void setRealm(RealmEntity realm) {
+        this.realm = realm;
+    }
+
+    public Map<String, String> getConfig() {
+        return config;
+    }
+
+    public void setConfig(Map<String, String> config) {
+        this.config = config;
+    }
+}
