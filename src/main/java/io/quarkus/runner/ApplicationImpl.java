@@ -3,9 +3,12 @@ package io.quarkus.runner;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.ArcProcessor$generateResources844392269;
+import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
+import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$boot1529468817;
+import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit345281060;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
 import io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615;
 import io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725;
@@ -14,6 +17,7 @@ import io.quarkus.deployment.steps.VertxCoreProcessor$build1776260624;
 import io.quarkus.deployment.steps.VertxCoreProcessor$createVertxContextHandlers784870001;
 import io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175;
 import io.quarkus.deployment.steps.VertxCoreProcessor$eventLoopCount1012482323;
+import io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector1463825589;
 import io.quarkus.deployment.steps.VertxHttpProcessor$bodyHandler1176441513;
 import io.quarkus.deployment.steps.VertxHttpProcessor$cors1355075351;
 import io.quarkus.deployment.steps.VertxHttpProcessor$finalizeRouter2040953008;
@@ -56,9 +60,12 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = startupContext;
         try {
             deploy(startupContext,
+                    new VertxCoreProcessor$ioThreadDetector1463825589(),
+                    new BlockingOperationControlBuildStep$blockingOP558072755(),
                     new SyntheticBeansProcessor$initStatic1190120725(),
                     new LiquibaseProcessor$configure1103454684(),
-                    new ArcProcessor$generateResources844392269());
+                    new ArcProcessor$generateResources844392269(),
+                    new ResteasyStandaloneBuildStep$staticInit345281060());
         } catch (Throwable t) {
             ApplicationStateNotification.notifyStartupFailed(t);
             startupContext.close();
@@ -82,6 +89,7 @@ public class ApplicationImpl extends Application {
                     new ThreadPoolSetup$createExecutor2117483448(),
                     new VertxCoreProcessor$build1776260624(),
                     new VertxCoreProcessor$eventLoopCount1012482323(),
+                    new ResteasyStandaloneBuildStep$boot1529468817(),
                     new VertxProcessor$build609260703(),
                     new VertxHttpProcessor$cors1355075351(),
                     new VertxHttpProcessor$bodyHandler1176441513(),
@@ -93,7 +101,7 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$finalizeRouter2040953008(),
                     new ShutdownListenerBuildStep$setupShutdown1209845420(),
                     new VertxHttpProcessor$openSocket189362710());
-            Timing.printStartupTime(getName(), null, "3.2.12.Final", "cdi, smallrye-health, vertx",
+            Timing.printStartupTime(getName(), null, "3.2.12.Final", "cdi, resteasy, smallrye-health, vertx",
                     ConfigUtils.getProfiles(), false, false);
         } catch (Throwable t) {
             startupContext.close();

@@ -2,6 +2,7 @@ package io.quarkus.runtime.generated;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
+import io.quarkus.resteasy.runtime.ResteasyVertxConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
@@ -51,6 +52,7 @@ public final class Config {
     public static LiveReloadConfig LiveReloadConfig_2;
     public static ShutdownConfig ShutdownConfig;
     public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static ResteasyVertxConfig ResteasyVertxConfig;
 
     private static final SmallRyeConfig CONFIG;
 
@@ -67,6 +69,7 @@ public final class Config {
         VertxConfiguration = fill(new VertxConfiguration(), config);
         LiveReloadConfig_2 = fill(new LiveReloadConfig(), config);
         ShutdownConfig = fill(new ShutdownConfig(), config);
+        ResteasyVertxConfig = fill(new ResteasyVertxConfig(), config);
         HibernateOrmRuntimeConfig = new HibernateOrmRuntimeConfig();
         HibernateOrmRuntimeConfig.defaultPersistenceUnit = group(new HibernateOrmRuntimeConfigPersistenceUnit(),
                 "quarkus.hibernate-orm");

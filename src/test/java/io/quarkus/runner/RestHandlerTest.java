@@ -1,0 +1,53 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.security.AuthenticationFailedException;
+import io.vertx.ext.web.Router;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class RestHandlerTest {
+
+    @BeforeAll
+    @SuppressWarnings("unchecked")
+    static void start() throws Exception {
+        RunningServer.start();
+        Router router = ((RuntimeValue<Router>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey80")).getValue();
+        router.get("/failing/authentication").handler(context -> context.fail(new AuthenticationFailedException("denied")));
+        router.get("/failing/other").handler(context -> context.fail(new IllegalStateException("broken")));
+    }
+
+    @AfterAll
+    static void stop() {
+        RunningServer.app.stop();
+    }
+
+    @Test
+    void applicationPathsReachTheRestHandler() throws Exception {
+        for (String path : new String[] { "/", "/any/path" }) {
+            HttpResponse<String> response = RunningServer.get(path);
+            // The router's own 404 has an HTML body; the REST deployment, which has no resources,
+            // answers with an empty one.
+            assertEquals(404, response.statusCode(), path);
+            assertEquals("", response.body(), path);
+        }
+        assertEquals(200, RunningServer.get("/health/live").statusCode());
+    }
+
+    @Test
+    void authenticationFailuresGoToTheRestFailureHandler() throws Exception {
+        HttpResponse<String> authentication = RunningServer.get("/failing/authentication");
+        assertEquals(500, authentication.statusCode());
+        assertEquals("denied", authentication.body());
+        HttpResponse<String> other = RunningServer.get("/failing/other");
+        assertEquals(500, other.statusCode());
+        assertTrue(other.body().contains("\"details\""), other.body());
+    }
+}
