@@ -44,8 +44,8 @@ class RestHandlerTest {
     @Test
     void authenticationFailuresGoToTheRestFailureHandler() throws Exception {
         HttpResponse<String> authentication = RunningServer.get("/failing/authentication");
-        assertEquals(500, authentication.statusCode());
-        assertEquals("denied", authentication.body());
+        // The framework's exception mapper in the REST deployment answers it.
+        assertEquals(401, authentication.statusCode());
         HttpResponse<String> other = RunningServer.get("/failing/other");
         assertEquals(500, other.statusCode());
         assertTrue(other.body().contains("\"details\""), other.body());

@@ -16,8 +16,19 @@ deploy_0($$context,$quarkus$createArray());
 
 public void deploy_0(StartupContext $$context,Object[] $$array) {
      ResteasyStandaloneRecorder recorder=new ResteasyStandaloneRecorder(new RuntimeValue<>(Config.HttpConfiguration_2));
-    // The deployment holds no resources and no providers.
+    // The deployment holds no resources; its providers are the framework's own.
      QuarkusResteasyDeployment deployment=new QuarkusResteasyDeployment();
+    deployment.setRegisterBuiltin(false);
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.vertx.JsonArrayReader");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
+    deployment.getProviderClasses().add("io.quarkus.resteasy.runtime.vertx.JsonObjectWriter");
     deployment.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
     recorder.staticInit(deployment,"/");
     }
