@@ -2,11 +2,19 @@ package io.quarkus.runner;
 
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans109901991;
+import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1262883253;
 import io.quarkus.deployment.steps.ArcProcessor$generateResources844392269;
 import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755;
+import io.quarkus.deployment.steps.DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
+import io.quarkus.deployment.steps.NarayanaJtaProcessor$build1091914586;
+import io.quarkus.deployment.steps.NarayanaJtaProcessor$startRecoveryService1748449850;
 import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$boot1529468817;
 import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit345281060;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
@@ -62,7 +70,10 @@ public class ApplicationImpl extends Application {
             deploy(startupContext,
                     new VertxCoreProcessor$ioThreadDetector1463825589(),
                     new BlockingOperationControlBuildStep$blockingOP558072755(),
+                    new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890(),
+                    new AgroalProcessor$generateDataSourceSupportBean1262883253(),
                     new SyntheticBeansProcessor$initStatic1190120725(),
+                    new HibernateOrmProcessor$build241564111(),
                     new LiquibaseProcessor$configure1103454684(),
                     new ArcProcessor$generateResources844392269(),
                     new ResteasyStandaloneBuildStep$staticInit345281060());
@@ -95,13 +106,18 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$bodyHandler1176441513(),
                     new VertxHttpProcessor$preinitializeRouter1141331088(),
                     new VertxHttpProcessor$initializeRouter938601780(),
+                    new NarayanaJtaProcessor$build1091914586(),
+                    new AgroalProcessor$generateDataSourceBeans109901991(),
                     new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                     new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                     new SyntheticBeansProcessor$initRuntime975230615(),
+                    new NarayanaJtaProcessor$startRecoveryService1748449850(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                     new VertxHttpProcessor$finalizeRouter2040953008(),
                     new ShutdownListenerBuildStep$setupShutdown1209845420(),
                     new VertxHttpProcessor$openSocket189362710());
-            Timing.printStartupTime(getName(), null, "3.2.12.Final", "cdi, resteasy, smallrye-health, vertx",
+            Timing.printStartupTime(getName(), null, "3.2.12.Final", "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, resteasy, smallrye-health, vertx",
                     ConfigUtils.getProfiles(), false, false);
         } catch (Throwable t) {
             startupContext.close();

@@ -3,6 +3,7 @@ package io.quarkus.arc.setup;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.SyntheticCreationalContextImpl;
+import io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import jakarta.enterprise.context.Dependent;
@@ -28,6 +29,7 @@ public class SyntheticBean<T> implements InjectableBean<T> {
     private final Set<Type> types;
     private final Set<Annotation> qualifiers;
     private final Supplier<T> supplier;
+    private Class<?> injected;
 
     public SyntheticBean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope,
             Set<Annotation> qualifiers, Supplier<T> supplier, Type... otherTypes) {
@@ -39,6 +41,15 @@ public class SyntheticBean<T> implements InjectableBean<T> {
         this.types.add(Object.class);
         this.qualifiers = qualifiers;
         this.supplier = supplier;
+    }
+
+    /**
+     * Declares the one bean, with the default qualifier, that the creation function takes from its
+     * context.
+     */
+    public SyntheticBean<T> injecting(Class<?> type) {
+        this.injected = type;
+        return this;
     }
 
     @Override
@@ -72,8 +83,10 @@ public class SyntheticBean<T> implements InjectableBean<T> {
         if (supplier != null) {
             return supplier.get();
         }
+        Map<TypeAndQualifiers, Object> references = injected == null ? Map.of()
+                : Map.of(new TypeAndQualifiers(injected, null), Arc.container().instance(injected).get());
         return (T) ArcRecorder.syntheticBeanProviders.get(identifier)
-                .apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), Map.of()));
+                .apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), references));
     }
 
     @Override

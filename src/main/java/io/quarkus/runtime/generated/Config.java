@@ -1,7 +1,12 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.resteasy.runtime.ResteasyVertxConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
@@ -33,6 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.OptionalInt;
 import java.util.Set;
 
 import org.eclipse.microprofile.config.spi.Converter;
@@ -53,6 +59,11 @@ public final class Config {
     public static ShutdownConfig ShutdownConfig;
     public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
     public static ResteasyVertxConfig ResteasyVertxConfig;
+    public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
+    public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
+    public static DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
+    public static DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
+    public static TransactionManagerConfiguration TransactionManagerConfiguration;
 
     private static final SmallRyeConfig CONFIG;
 
@@ -75,6 +86,11 @@ public final class Config {
                 "quarkus.hibernate-orm");
         HibernateOrmRuntimeConfig.persistenceUnits = named("quarkus.hibernate-orm",
                 HibernateOrmRuntimeConfigPersistenceUnit.class);
+        DataSourcesBuildTimeConfig = group(new DataSourcesBuildTimeConfig(), "quarkus.datasource");
+        DataSourcesRuntimeConfig = group(new DataSourcesRuntimeConfig(), "quarkus.datasource");
+        DataSourcesJdbcBuildTimeConfig = group(new DataSourcesJdbcBuildTimeConfig(), "quarkus.datasource");
+        DataSourcesJdbcRuntimeConfig = group(new DataSourcesJdbcRuntimeConfig(), "quarkus.datasource");
+        TransactionManagerConfiguration = group(new TransactionManagerConfiguration(), "quarkus.transaction-manager");
     }
 
     private Config() {
@@ -95,12 +111,11 @@ public final class Config {
     private static <T> T group(T group, String prefix) {
         try {
             for (Field field : group.getClass().getDeclaredFields()) {
-                ConfigItem item = field.getAnnotation(ConfigItem.class);
-                if (item == null || Modifier.isStatic(field.getModifiers())) {
+                String name = itemName(field);
+                if (name == null) {
                     continue;
                 }
-                String name = item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? dashify(field.getName())
-                        : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
                 String key = name.equals(ConfigItem.PARENT) ? prefix : prefix + "." + name;
                 field.setAccessible(true);
                 Class<?> type = field.getType();
@@ -116,6 +131,10 @@ public final class Config {
                         field.set(group, value.get());
                     } else if (!item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {
                         field.set(group, converter.convert(item.defaultValue()));
+                    } else if (type == Optional.class) {
+                        field.set(group, Optional.empty());
+                    } else if (type == OptionalInt.class) {
+                        field.set(group, OptionalInt.empty());
                     }
                 }
             }
@@ -127,24 +146,38 @@ public final class Config {
 
     /**
      * The named groups under the prefix: one for each name that follows it in a property name and
-     * is not an item of the group itself.
+     * is itself followed by an item of the group.
      */
     private static <T> Map<String, T> named(String prefix, Class<T> type) {
-        Map<String, T> groups = new HashMap<>();
         Set<String> items = new HashSet<>();
         for (Field field : type.getDeclaredFields()) {
-            items.add(dashify(field.getName()));
+            String name = itemName(field);
+            if (name != null) {
+                items.add(name.split("\\.")[0]);
+            }
         }
+        Map<String, T> groups = new HashMap<>();
         for (String name : CONFIG.getPropertyNames()) {
             String segment = segment(prefix, name);
-            if (segment != null && (segment.startsWith("\"") || !items.contains(segment))) {
-                String key = segment.replace("\"", "");
-                if (!groups.containsKey(key)) {
-                    groups.put(key, group(newInstance(type), prefix + "." + segment));
-                }
+            if (segment != null && items.contains(segment(prefix + "." + segment, name))) {
+                groups.computeIfAbsent(segment.replace("\"", ""),
+                        key -> group(newInstance(type), prefix + "." + segment));
             }
         }
         return groups;
+    }
+
+    /**
+     * The name of a config item under its group, PARENT for one that takes the group's own prefix,
+     * null for a field that is not an item.
+     */
+    private static String itemName(Field field) {
+        ConfigItem item = field.getAnnotation(ConfigItem.class);
+        if (item == null || Modifier.isStatic(field.getModifiers())) {
+            return null;
+        }
+        return item.name().equals(ConfigItem.HYPHENATED_ELEMENT_NAME) ? dashify(field.getName())
+                : item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
     }
 
     private static Map<String, String> strings(String prefix) {

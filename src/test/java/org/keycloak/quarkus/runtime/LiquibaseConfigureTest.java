@@ -4,12 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.util.List;
 
-import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
-import io.quarkus.runtime.StartupContext;
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.Arc;
+import io.quarkus.runner.RunningServer;
 import liquibase.Liquibase;
 import liquibase.Scope;
 import liquibase.database.jvm.JdbcConnection;
@@ -17,15 +17,22 @@ import liquibase.lockservice.LockService;
 import liquibase.parser.ChangeLogParser;
 import liquibase.parser.core.xml.XMLChangeLogSAXParser;
 import liquibase.resource.ClassLoaderResourceAccessor;
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService;
 
 class LiquibaseConfigureTest {
 
-    @BeforeEach
-    void runStep() {
-        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+    // The application runs the real step in its static init.
+    @BeforeAll
+    static void start() throws Exception {
+        RunningServer.start();
+    }
+
+    @AfterAll
+    static void stop() {
+        RunningServer.app.stop();
     }
 
     private static Class<?> onlyClass(List<?> instances) {
@@ -42,7 +49,7 @@ class LiquibaseConfigureTest {
 
     @Test
     void updateAppliesOnceWithoutLockTable() throws Exception {
-        try (Connection c = DriverManager.getConnection("jdbc:h2:mem:lq")) {
+        try (Connection c = Arc.container().instance(AgroalDataSource.class).get().getConnection()) {
             for (int run = 0; run < 2; run++) {
                 new Liquibase("two-changesets.xml", new ClassLoaderResourceAccessor(), new JdbcConnection(c)).update("");
                 try (ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM DATABASECHANGELOG")) {
