@@ -12,12 +12,16 @@ import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateJpaConfigBea
 import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1370727545;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632;
+import io.quarkus.deployment.steps.HttpSecurityProcessor$initBasicAuth1852400379;
+import io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842;
 import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.NarayanaJtaProcessor$build1091914586;
 import io.quarkus.deployment.steps.NarayanaJtaProcessor$startRecoveryService1748449850;
 import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$boot1529468817;
 import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit345281060;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
+import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616;
+import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$buildStatic677493008;
 import io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615;
 import io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448;
@@ -72,7 +76,9 @@ public class ApplicationImpl extends Application {
                     new BlockingOperationControlBuildStep$blockingOP558072755(),
                     new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890(),
                     new AgroalProcessor$generateDataSourceSupportBean1262883253(),
+                    new JacksonProcessor$jacksonSupport1959914842(),
                     new SyntheticBeansProcessor$initStatic1190120725(),
+                    new SmallRyeContextPropagationProcessor$buildStatic677493008(),
                     new HibernateOrmProcessor$build241564111(),
                     new LiquibaseProcessor$configure1103454684(),
                     new ArcProcessor$generateResources844392269(),
@@ -108,6 +114,8 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$initializeRouter938601780(),
                     new NarayanaJtaProcessor$build1091914586(),
                     new AgroalProcessor$generateDataSourceBeans109901991(),
+                    new SmallRyeContextPropagationProcessor$build1300494616(),
+                    new HttpSecurityProcessor$initBasicAuth1852400379(),
                     new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                     new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                     new SyntheticBeansProcessor$initRuntime975230615(),
@@ -117,7 +125,7 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$finalizeRouter2040953008(),
                     new ShutdownListenerBuildStep$setupShutdown1209845420(),
                     new VertxHttpProcessor$openSocket189362710());
-            Timing.printStartupTime(getName(), null, "3.2.12.Final", "agroal, cdi, hibernate-orm, jdbc-h2, narayana-jta, resteasy, smallrye-health, vertx",
+            Timing.printStartupTime(getName(), null, "3.2.12.Final", "agroal, cdi, hibernate-orm, jackson, jdbc-h2, narayana-jta, resteasy, smallrye-context-propagation, smallrye-health, vertx",
                     ConfigUtils.getProfiles(), false, false);
         } catch (Throwable t) {
             startupContext.close();

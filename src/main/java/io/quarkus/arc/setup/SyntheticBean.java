@@ -15,6 +15,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
@@ -30,6 +31,7 @@ public class SyntheticBean<T> implements InjectableBean<T> {
     private final Set<Annotation> qualifiers;
     private final Supplier<T> supplier;
     private Class<?> injected;
+    private Consumer<T> destroyer;
 
     public SyntheticBean(String identifier, Class<?> beanClass, Class<? extends Annotation> scope,
             Set<Annotation> qualifiers, Supplier<T> supplier, Type... otherTypes) {
@@ -49,6 +51,14 @@ public class SyntheticBean<T> implements InjectableBean<T> {
      */
     public SyntheticBean<T> injecting(Class<?> type) {
         this.injected = type;
+        return this;
+    }
+
+    /**
+     * Declares what destroys an instance of the bean, as its pre-destroy callback does.
+     */
+    public SyntheticBean<T> destroyedBy(Consumer<T> destroyer) {
+        this.destroyer = destroyer;
         return this;
     }
 
@@ -87,6 +97,14 @@ public class SyntheticBean<T> implements InjectableBean<T> {
                 : Map.of(new TypeAndQualifiers(injected, null), Arc.container().instance(injected).get());
         return (T) ArcRecorder.syntheticBeanProviders.get(identifier)
                 .apply(new SyntheticCreationalContextImpl<>(creationalContext, Map.of(), references));
+    }
+
+    @Override
+    public void destroy(T instance, CreationalContext<T> creationalContext) {
+        if (destroyer != null) {
+            destroyer.accept(instance);
+        }
+        creationalContext.release();
     }
 
     @Override
