@@ -125,7 +125,9 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$finalizeRouter2040953008(),
                     new ShutdownListenerBuildStep$setupShutdown1209845420(),
                     new VertxHttpProcessor$openSocket189362710());
-            Timing.printStartupTime(getName(), null, "3.2.12.Final", "agroal, cdi, hibernate-orm, jackson, jdbc-h2, narayana-jta, resteasy, smallrye-context-propagation, smallrye-health, vertx",
+            Timing.printStartupTime(getName(), null, "3.2.12.Final",
+                    "agroal, cdi, hibernate-orm, jackson, jdbc-h2, narayana-jta, resteasy,"
+                            + " smallrye-context-propagation, smallrye-health, vertx",
                     ConfigUtils.getProfiles(), false, false);
         } catch (Throwable t) {
             startupContext.close();

@@ -5,7 +5,6 @@ import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
-import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
 import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.resteasy.runtime.ResteasyVertxConfig;
 import io.quarkus.runtime.LaunchMode;
@@ -68,24 +67,19 @@ public final class Config {
     private static final SmallRyeConfig CONFIG;
 
     static {
-        SmallRyeConfig config = ConfigUtils.configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL),
+        CONFIG = ConfigUtils.configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL),
                 List.of(VertxConfigBuilder.class.getName())).build();
-        QuarkusConfigFactory.setConfig(config);
-        CONFIG = config;
-        HttpConfiguration_2 = fill(new HttpConfiguration(), config);
-        HttpBuildTimeConfig = fill(new HttpBuildTimeConfig(), config);
-        ManagementInterfaceBuildTimeConfig = fill(new ManagementInterfaceBuildTimeConfig(), config);
-        ManagementInterfaceConfiguration = fill(new ManagementInterfaceConfiguration(), config);
-        ThreadPoolConfig = fill(new ThreadPoolConfig(), config);
-        VertxConfiguration = fill(new VertxConfiguration(), config);
-        LiveReloadConfig_2 = fill(new LiveReloadConfig(), config);
-        ShutdownConfig = fill(new ShutdownConfig(), config);
-        ResteasyVertxConfig = fill(new ResteasyVertxConfig(), config);
-        HibernateOrmRuntimeConfig = new HibernateOrmRuntimeConfig();
-        HibernateOrmRuntimeConfig.defaultPersistenceUnit = group(new HibernateOrmRuntimeConfigPersistenceUnit(),
-                "quarkus.hibernate-orm");
-        HibernateOrmRuntimeConfig.persistenceUnits = named("quarkus.hibernate-orm",
-                HibernateOrmRuntimeConfigPersistenceUnit.class);
+        QuarkusConfigFactory.setConfig(CONFIG);
+        HttpConfiguration_2 = fill(new HttpConfiguration());
+        HttpBuildTimeConfig = fill(new HttpBuildTimeConfig());
+        ManagementInterfaceBuildTimeConfig = fill(new ManagementInterfaceBuildTimeConfig());
+        ManagementInterfaceConfiguration = fill(new ManagementInterfaceConfiguration());
+        ThreadPoolConfig = fill(new ThreadPoolConfig());
+        VertxConfiguration = fill(new VertxConfiguration());
+        LiveReloadConfig_2 = fill(new LiveReloadConfig());
+        ShutdownConfig = fill(new ShutdownConfig());
+        ResteasyVertxConfig = fill(new ResteasyVertxConfig());
+        HibernateOrmRuntimeConfig = group(new HibernateOrmRuntimeConfig(), "quarkus.hibernate-orm");
         DataSourcesBuildTimeConfig = group(new DataSourcesBuildTimeConfig(), "quarkus.datasource");
         DataSourcesRuntimeConfig = group(new DataSourcesRuntimeConfig(), "quarkus.datasource");
         DataSourcesJdbcBuildTimeConfig = group(new DataSourcesJdbcBuildTimeConfig(), "quarkus.datasource");
@@ -99,8 +93,8 @@ public final class Config {
     public static void ensureInitialized() {
     }
 
-    private static <T> T fill(T root, SmallRyeConfig config) {
-        ConfigInstantiator.handleObject(root, config);
+    private static <T> T fill(T root) {
+        ConfigInstantiator.handleObject(root, CONFIG);
         return root;
     }
 
