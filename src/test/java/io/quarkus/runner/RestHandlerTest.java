@@ -7,6 +7,8 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.security.AuthenticationFailedException;
 import io.vertx.ext.web.Router;
 
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.AfterAll;
@@ -49,5 +51,11 @@ class RestHandlerTest {
         HttpResponse<String> other = RunningServer.get("/failing/other");
         assertEquals(500, other.statusCode());
         assertTrue(other.body().contains("\"details\""), other.body());
+    }
+
+    @Test
+    void bodiesOverTheDefaultLimitAreRefused() throws Exception {
+        HttpRequest.BodyPublisher body = HttpRequest.BodyPublishers.ofByteArray(new byte[11 * 1024 * 1024]);
+        assertEquals(413, RunningServer.send(RunningServer.request("/any/path").version(HttpClient.Version.HTTP_1_1).expectContinue(true).POST(body)).statusCode());
     }
 }

@@ -70,15 +70,15 @@ public final class Config {
         CONFIG = ConfigUtils.configBuilder(ConfigUtils.configBuilder(true, LaunchMode.NORMAL),
                 List.of(VertxConfigBuilder.class.getName())).build();
         QuarkusConfigFactory.setConfig(CONFIG);
-        HttpConfiguration_2 = fill(new HttpConfiguration());
-        HttpBuildTimeConfig = fill(new HttpBuildTimeConfig());
-        ManagementInterfaceBuildTimeConfig = fill(new ManagementInterfaceBuildTimeConfig());
-        ManagementInterfaceConfiguration = fill(new ManagementInterfaceConfiguration());
-        ThreadPoolConfig = fill(new ThreadPoolConfig());
-        VertxConfiguration = fill(new VertxConfiguration());
-        LiveReloadConfig_2 = fill(new LiveReloadConfig());
-        ShutdownConfig = fill(new ShutdownConfig());
-        ResteasyVertxConfig = fill(new ResteasyVertxConfig());
+        HttpConfiguration_2 = fill(new HttpConfiguration(), "quarkus.http");
+        HttpBuildTimeConfig = fill(new HttpBuildTimeConfig(), "quarkus.http");
+        ManagementInterfaceBuildTimeConfig = fill(new ManagementInterfaceBuildTimeConfig(), "quarkus.management");
+        ManagementInterfaceConfiguration = fill(new ManagementInterfaceConfiguration(), "quarkus.management");
+        ThreadPoolConfig = fill(new ThreadPoolConfig(), "quarkus.thread-pool");
+        VertxConfiguration = fill(new VertxConfiguration(), "quarkus.vertx");
+        LiveReloadConfig_2 = fill(new LiveReloadConfig(), "quarkus.live-reload");
+        ShutdownConfig = fill(new ShutdownConfig(), "quarkus.shutdown");
+        ResteasyVertxConfig = fill(new ResteasyVertxConfig(), "quarkus.resteasy.vertx");
         HibernateOrmRuntimeConfig = group(new HibernateOrmRuntimeConfig(), "quarkus.hibernate-orm");
         DataSourcesBuildTimeConfig = group(new DataSourcesBuildTimeConfig(), "quarkus.datasource");
         DataSourcesRuntimeConfig = group(new DataSourcesRuntimeConfig(), "quarkus.datasource");
@@ -93,9 +93,36 @@ public final class Config {
     public static void ensureInitialized() {
     }
 
-    private static <T> T fill(T root) {
+    private static <T> T fill(T root, String prefix) {
         ConfigInstantiator.handleObject(root, CONFIG);
-        return root;
+        return defaults(root, prefix);
+    }
+
+    /**
+     * Gives each Optional item that is not set its default. ConfigInstantiator leaves it empty: it
+     * takes defaults from a config source that holds them, and this configuration has none.
+     */
+    private static <T> T defaults(T group, String prefix) {
+        try {
+            for (Field field : group.getClass().getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                ConfigItem item = field.getAnnotation(ConfigItem.class);
+                String key = prefix + "." + (item == null ? dashify(field.getName()) : itemName(field));
+                field.setAccessible(true);
+                Object value = field.get(group);
+                if (value != null && value.getClass().isAnnotationPresent(ConfigGroup.class)) {
+                    defaults(value, key);
+                } else if (item != null && Optional.empty().equals(value) && !item.defaultValue().equals(ConfigItem.NO_DEFAULT)
+                        && CONFIG.getOptionalValue(key, String.class).isEmpty()) {
+                    field.set(group, converter(field.getGenericType()).convert(item.defaultValue()));
+                }
+            }
+            return group;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -120,7 +147,7 @@ public final class Config {
                     field.set(group, valueType == String.class ? strings(key) : named(key, (Class<?>) valueType));
                 } else {
                     Converter<?> converter = converter(field.getGenericType());
-                    Optional<?> value = CONFIG.getOptionalValue(key, converter);
+                    Optional<?> value = CONFIG.getOptionalValue(key, String.class).map(converter::convert);
                     if (value.isPresent()) {
                         field.set(group, value.get());
                     } else if (!item.defaultValue().equals(ConfigItem.NO_DEFAULT)) {

@@ -25,6 +25,8 @@ class ConfigTest {
         assertEquals(Set.of("users"), Config.DataSourcesJdbcRuntimeConfig.namedDataSources.keySet());
         assertEquals(Optional.of("jdbc:h2:mem:users"),
                 Config.DataSourcesJdbcRuntimeConfig.namedDataSources.get("users").jdbc.url);
+        // An Optional item that is not set takes its default.
+        assertEquals(Optional.of(Duration.ofSeconds(5)), Config.DataSourcesJdbcRuntimeConfig.jdbc.acquisitionTimeout);
         assertEquals(Duration.ofMinutes(2), Config.TransactionManagerConfiguration.defaultTransactionTimeout);
         assertEquals("quarkus", Config.TransactionManagerConfiguration.nodeName);
         assertEquals(Set.of("keycloak-default"), Config.HibernateOrmRuntimeConfig.persistenceUnits.keySet());
