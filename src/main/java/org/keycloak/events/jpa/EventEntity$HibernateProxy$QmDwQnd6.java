@@ -82,56 +82,56 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         try {
             setSessionIdMethod = EventEntity.class.getMethod("setSessionId", String.class);
             writeRealmIdMethod = EventEntity.class.getMethod("$$_hibernate_write_realmId", String.class);
-            getTypeMethod = EventEntity.class.getMethod("getType", (Class<?>[])new Class[0]);
-            getErrorMethod = EventEntity.class.getMethod("getError", (Class<?>[])new Class[0]);
-            readIdMethod = EventEntity.class.getMethod("$$_hibernate_read_id", (Class<?>[])new Class[0]);
-            getTimeMethod = EventEntity.class.getMethod("getTime", (Class<?>[])new Class[0]);
-            getUserIdMethod = EventEntity.class.getMethod("getUserId", (Class<?>[])new Class[0]);
+            getTypeMethod = EventEntity.class.getMethod("getType", new Class[0]);
+            getErrorMethod = EventEntity.class.getMethod("getError", new Class[0]);
+            readIdMethod = EventEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+            getTimeMethod = EventEntity.class.getMethod("getTime", new Class[0]);
+            getUserIdMethod = EventEntity.class.getMethod("getUserId", new Class[0]);
             writeIdMethod = EventEntity.class.getMethod("$$_hibernate_write_id", String.class);
             writeSessionIdMethod = EventEntity.class.getMethod("$$_hibernate_write_sessionId", String.class);
             // hashCode, toString and equals are looked up on Object, so the handle passed on is
             // Object's declaration rather than any override in EventEntity.
-            hashCodeMethod = Object.class.getMethod("hashCode", (Class<?>[])new Class[0]);
+            hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
             setUserIdMethod = EventEntity.class.getMethod("setUserId", String.class);
             setRealmIdMethod = EventEntity.class.getMethod("setRealmId", String.class);
-            getIpAddressMethod = EventEntity.class.getMethod("getIpAddress", (Class<?>[])new Class[0]);
-            readDetailsJsonMethod = EventEntity.class.getMethod("$$_hibernate_read_detailsJson", (Class<?>[])new Class[0]);
-            readRealmIdMethod = EventEntity.class.getMethod("$$_hibernate_read_realmId", (Class<?>[])new Class[0]);
-            toStringMethod = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
-            getRealmIdMethod = EventEntity.class.getMethod("getRealmId", (Class<?>[])new Class[0]);
+            getIpAddressMethod = EventEntity.class.getMethod("getIpAddress", new Class[0]);
+            readDetailsJsonMethod = EventEntity.class.getMethod("$$_hibernate_read_detailsJson", new Class[0]);
+            readRealmIdMethod = EventEntity.class.getMethod("$$_hibernate_read_realmId", new Class[0]);
+            toStringMethod = Object.class.getMethod("toString", new Class[0]);
+            getRealmIdMethod = EventEntity.class.getMethod("getRealmId", new Class[0]);
             writeClientIdMethod = EventEntity.class.getMethod("$$_hibernate_write_clientId", String.class);
             writeUserIdMethod = EventEntity.class.getMethod("$$_hibernate_write_userId", String.class);
             setDetailsJsonMethod = EventEntity.class.getMethod("setDetailsJson", String.class);
-            readClientIdMethod = EventEntity.class.getMethod("$$_hibernate_read_clientId", (Class<?>[])new Class[0]);
+            readClientIdMethod = EventEntity.class.getMethod("$$_hibernate_read_clientId", new Class[0]);
             setIpAddressMethod = EventEntity.class.getMethod("setIpAddress", String.class);
             // writeReplace and getHibernateLazyInitializer are resolved on the HibernateProxy
             // interface, not on EventEntity.
-            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
-            getDetailsJsonMethod = EventEntity.class.getMethod("getDetailsJson", (Class<?>[])new Class[0]);
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            getDetailsJsonMethod = EventEntity.class.getMethod("getDetailsJson", new Class[0]);
             writeTypeMethod = EventEntity.class.getMethod("$$_hibernate_write_type", String.class);
             setErrorMethod = EventEntity.class.getMethod("setError", String.class);
             writeIpAddressMethod = EventEntity.class.getMethod("$$_hibernate_write_ipAddress", String.class);
-            readTypeMethod = EventEntity.class.getMethod("$$_hibernate_read_type", (Class<?>[])new Class[0]);
+            readTypeMethod = EventEntity.class.getMethod("$$_hibernate_read_type", new Class[0]);
             writeDetailsJsonMethod = EventEntity.class.getMethod("$$_hibernate_write_detailsJson", String.class);
-            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
             setTypeMethod = EventEntity.class.getMethod("setType", String.class);
-            readUserIdMethod = EventEntity.class.getMethod("$$_hibernate_read_userId", (Class<?>[])new Class[0]);
-            getIdMethod = EventEntity.class.getMethod("getId", (Class<?>[])new Class[0]);
+            readUserIdMethod = EventEntity.class.getMethod("$$_hibernate_read_userId", new Class[0]);
+            getIdMethod = EventEntity.class.getMethod("getId", new Class[0]);
             writeErrorMethod = EventEntity.class.getMethod("$$_hibernate_write_error", String.class);
-            getClientIdMethod = EventEntity.class.getMethod("getClientId", (Class<?>[])new Class[0]);
-            readSessionIdMethod = EventEntity.class.getMethod("$$_hibernate_read_sessionId", (Class<?>[])new Class[0]);
-            readErrorMethod = EventEntity.class.getMethod("$$_hibernate_read_error", (Class<?>[])new Class[0]);
+            getClientIdMethod = EventEntity.class.getMethod("getClientId", new Class[0]);
+            readSessionIdMethod = EventEntity.class.getMethod("$$_hibernate_read_sessionId", new Class[0]);
+            readErrorMethod = EventEntity.class.getMethod("$$_hibernate_read_error", new Class[0]);
             // The write_time accessor takes a primitive long, so it is resolved with Long.TYPE.
             // Looking it up with Long.class would throw NoSuchMethodException.
             writeTimeMethod = EventEntity.class.getMethod("$$_hibernate_write_time", Long.TYPE);
             equalsMethod = Object.class.getMethod("equals", Object.class);
             setClientIdMethod = EventEntity.class.getMethod("setClientId", String.class);
-            readIpAddressMethod = EventEntity.class.getMethod("$$_hibernate_read_ipAddress", (Class<?>[])new Class[0]);
+            readIpAddressMethod = EventEntity.class.getMethod("$$_hibernate_read_ipAddress", new Class[0]);
             // clone is protected on Object, which getMethod cannot find, so getDeclaredMethod is
             // used for this one handle only.
-            cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
-            readTimeMethod = EventEntity.class.getMethod("$$_hibernate_read_time", (Class<?>[])new Class[0]);
-            getSessionIdMethod = EventEntity.class.getMethod("getSessionId", (Class<?>[])new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+            readTimeMethod = EventEntity.class.getMethod("$$_hibernate_read_time", new Class[0]);
+            getSessionIdMethod = EventEntity.class.getMethod("getSessionId", new Class[0]);
             // Same primitive-long rule as the write_time lookup.
             setTimeMethod = EventEntity.class.getMethod("setTime", Long.TYPE);
             setIdMethod = EventEntity.class.getMethod("setId", String.class);
@@ -437,8 +437,8 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
      * Tracks changes on this object's own dirty state. Writes made through the intercepted setters
      * are not recorded here unless the interceptor's target does so.
      */
-    public void $$_hibernate_trackChange(final String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -453,8 +453,8 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         super.$$_hibernate_clearDirtyAttributes();
     }
     
-    public void $$_hibernate_suspendDirtyTracking(final boolean current) {
-        super.$$_hibernate_suspendDirtyTracking(current);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
     
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -474,9 +474,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_id(final String s) {
+    public void $$_hibernate_write_id(final String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -498,9 +498,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
     /**
      * The long argument is boxed into the argument array, as in setTime.
      */
-    public void $$_hibernate_write_time(final long n) {
+    public void $$_hibernate_write_time(final long time) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeTimeMethod, new Object[] { n }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeTimeMethod, new Object[] { time }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -516,9 +516,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_type(final String s) {
+    public void $$_hibernate_write_type(final String type) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeTypeMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeTypeMethod, new Object[] { type }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -534,9 +534,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_realmId(final String s) {
+    public void $$_hibernate_write_realmId(final String realmId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeRealmIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -552,9 +552,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_clientId(final String s) {
+    public void $$_hibernate_write_clientId(final String clientId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeClientIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -570,9 +570,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_userId(final String s) {
+    public void $$_hibernate_write_userId(final String userId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeUserIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -588,9 +588,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_sessionId(final String s) {
+    public void $$_hibernate_write_sessionId(final String sessionId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeSessionIdMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeSessionIdMethod, new Object[] { sessionId }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -606,9 +606,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_ipAddress(final String s) {
+    public void $$_hibernate_write_ipAddress(final String ipAddress) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeIpAddressMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeIpAddressMethod, new Object[] { ipAddress }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -624,9 +624,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_error(final String s) {
+    public void $$_hibernate_write_error(final String error) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeErrorMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeErrorMethod, new Object[] { error }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -642,9 +642,9 @@ public class EventEntity$HibernateProxy$QmDwQnd6 extends EventEntity implements 
         }
     }
     
-    public void $$_hibernate_write_detailsJson(final String s) {
+    public void $$_hibernate_write_detailsJson(final String detailsJson) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeDetailsJsonMethod, new Object[] { s }, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, EventEntity$HibernateProxy$QmDwQnd6.writeDetailsJsonMethod, new Object[] { detailsJson }, null, this.$$_hibernate_interceptor);
         }
         catch (Throwable initialCause) {
             throw rethrow(initialCause);

@@ -419,9 +419,9 @@ public class PermissionTicketEntity$HibernateProxy$TEi5whLp extends PermissionTi
     // $$_hibernate methods
 
     @Override
-    public void $$_hibernate_trackChange(String s) {
+    public void $$_hibernate_trackChange(String attributeName) {
         // The dirty-tracking methods also call super directly, bypassing the interceptor.
-        super.$$_hibernate_trackChange(s);
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override

@@ -237,11 +237,11 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
             throw rethrow(initialCause);
         }
     }
-    public void setRealmId(String arg0) {
+    public void setRealmId(String realmId) {
         try {
             // The argument is wrapped in a one-element array in parameter order, matching the single
             // String parameter of setRealmId looked up below.
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { arg0 },
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId },
                                                                null, $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -255,9 +255,9 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
             throw rethrow(initialCause);
         }
     }
-    public void setId(String arg0) {
+    public void setId(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { arg0 }, null,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
                                                                $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -271,9 +271,9 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
             throw rethrow(initialCause);
         }
     }
-    public void setName(String arg0) {
+    public void setName(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { arg0 }, null,
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null,
                                                                $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -287,9 +287,9 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
             throw rethrow(initialCause);
         }
     }
-    public void setDescription(String arg0) {
+    public void setDescription(String description) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { arg0 },
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { description },
                                                                null, $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -306,9 +306,9 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
             throw rethrow(initialCause);
         }
     }
-    public void setProtocolMappers(Collection<ProtocolMapperEntity> arg0) {
+    public void setProtocolMappers(Collection<ProtocolMapperEntity> protocolMappers) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[] { arg0
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[] { protocolMappers
             }, null, $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -322,9 +322,9 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
             throw rethrow(initialCause);
         }
     }
-    public void setProtocol(String arg0) {
+    public void setProtocol(String protocol) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { arg0 },
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[] { protocol },
                                                                null, $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -341,9 +341,9 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
             throw rethrow(initialCause);
         }
     }
-    public void setAttributes(Collection<ClientScopeAttributeEntity> arg0) {
+    public void setAttributes(Collection<ClientScopeAttributeEntity> attributes) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { arg0 },
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] { attributes },
                                                                null, $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -359,21 +359,21 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
             throw rethrow(initialCause);
         }
     }
-    public void setScopeMappingIds(Set<String> arg0) {
+    public void setScopeMappingIds(Set<String> scopeMappingIds) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[] {
-                arg0 }, null, $$_hibernate_interceptor);
+                scopeMappingIds }, null, $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
     }
-    public boolean equals(Object arg0) {
+    public boolean equals(Object object) {
         try {
             // The fourth argument is the value returned when no interceptor is set. It must be false
             // rather than null because the result is unboxed to a primitive boolean, and unboxing a
             // null would throw NullPointerException.
             return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
-                arg0 }, false, $$_hibernate_interceptor);
+                object }, false, $$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -399,29 +399,29 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
     public EntityEntry $$_hibernate_getEntityEntry() {
         return super.$$_hibernate_getEntityEntry();
     }
-    public void $$_hibernate_setEntityEntry(EntityEntry arg0) {
-        super.$$_hibernate_setEntityEntry(arg0);
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
     }
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         return super.$$_hibernate_getPreviousManagedEntity();
     }
-    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity arg0) {
-        super.$$_hibernate_setPreviousManagedEntity(arg0);
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        super.$$_hibernate_setPreviousManagedEntity(previous);
     }
     public ManagedEntity $$_hibernate_getNextManagedEntity() {
         return super.$$_hibernate_getNextManagedEntity();
     }
-    public void $$_hibernate_setNextManagedEntity(ManagedEntity arg0) {
-        super.$$_hibernate_setNextManagedEntity(arg0);
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        super.$$_hibernate_setNextManagedEntity(next);
     }
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return super.$$_hibernate_getInterceptor();
     }
-    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor arg0) {
-        super.$$_hibernate_setInterceptor(arg0);
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
     }
-    public void $$_hibernate_trackChange(String arg0) {
-        super.$$_hibernate_trackChange(arg0);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     public String[] $$_hibernate_getDirtyAttributes() {
         return super.$$_hibernate_getDirtyAttributes();
@@ -432,8 +432,8 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
     public void $$_hibernate_clearDirtyAttributes() {
         super.$$_hibernate_clearDirtyAttributes();
     }
-    public void $$_hibernate_suspendDirtyTracking(boolean arg0) {
-        super.$$_hibernate_suspendDirtyTracking(arg0);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
     public CollectionTracker $$_hibernate_getCollectionTracker() {
         return super.$$_hibernate_getCollectionTracker();
@@ -441,14 +441,14 @@ public class ClientScopeEntity$HibernateProxy$biU3p8uV extends ClientScopeEntity
     public boolean $$_hibernate_areCollectionFieldsDirty() {
         return super.$$_hibernate_areCollectionFieldsDirty();
     }
-    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker arg0) {
-        super.$$_hibernate_getCollectionFieldDirtyNames(arg0);
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
     }
     public void $$_hibernate_clearDirtyCollectionNames() {
         super.$$_hibernate_clearDirtyCollectionNames();
     }
-    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor arg0) {
-        super.$$_hibernate_removeDirtyFields(arg0);
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+        super.$$_hibernate_removeDirtyFields(lazyInterceptor);
     }
 
     // Method references handed to the interceptor

@@ -112,10 +112,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
         }
     }
 
-    public void setClientScopeId(String string) {
+    public void setClientScopeId(String clientScopeId) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
-                    this, setClientScopeIdMethod, new Object[]{string},
+                    this, setClientScopeIdMethod, new Object[]{clientScopeId},
                     null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
@@ -156,11 +156,11 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
         }
     }
 
-    public void setDefaultScope(boolean bl) {
+    public void setDefaultScope(boolean defaultScope) {
         try {
             // The boolean is boxed into the argument array, so the interceptor receives a Boolean.
             ProxyConfiguration.InterceptorDispatcher.intercept(
-                    this, setDefaultScopeMethod, new Object[]{bl}, null,
+                    this, setDefaultScopeMethod, new Object[]{defaultScope}, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -241,8 +241,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -261,8 +261,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -284,10 +284,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
         }
     }
 
-    public void $$_hibernate_write_clientScopeId(String string) {
+    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
-                    this, writeClientScopeIdMethod, new Object[]{string}, null,
+                    this, writeClientScopeIdMethod, new Object[]{clientScopeId}, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -324,10 +324,10 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
         }
     }
 
-    public void $$_hibernate_write_defaultScope(boolean bl) {
+    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
         try {
             ProxyConfiguration.InterceptorDispatcher.intercept(
-                    this, writeDefaultScopeMethod, new Object[]{bl}, null,
+                    this, writeDefaultScopeMethod, new Object[]{defaultScope}, null,
                     this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
@@ -365,8 +365,8 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy$UAgt9u3P
      * Replaces any previous interceptor. Passing null is not rejected, and later calls then hand
      * null to the dispatcher.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Throws any throwable without the compiler requiring it to be declared

@@ -72,9 +72,9 @@ ProxyConfiguration {
         }
     }
 
-    public void setId(String string) {
+    public void setId(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -88,9 +88,9 @@ ProxyConfiguration {
         }
     }
 
-    public void setName(String string) {
+    public void setName(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -104,9 +104,9 @@ ProxyConfiguration {
         }
     }
 
-    public void setValue(String string) {
+    public void setValue(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -188,8 +188,8 @@ ProxyConfiguration {
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -204,8 +204,8 @@ ProxyConfiguration {
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -224,9 +224,9 @@ ProxyConfiguration {
         }
     }
 
-    public void $$_hibernate_write_id(String string) {
+    public void $$_hibernate_write_id(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -256,9 +256,9 @@ ProxyConfiguration {
         }
     }
 
-    public void $$_hibernate_write_name(String string) {
+    public void $$_hibernate_write_name(String name) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -272,9 +272,9 @@ ProxyConfiguration {
         }
     }
 
-    public void $$_hibernate_write_value(String string) {
+    public void $$_hibernate_write_value(String value) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }

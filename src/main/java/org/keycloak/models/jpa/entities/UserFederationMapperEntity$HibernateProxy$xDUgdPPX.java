@@ -27,9 +27,9 @@ public class UserFederationMapperEntity$HibernateProxy$xDUgdPPX extends UserFede
    private static final Method writeFederationMapperTypeMethod;
 
 
-public void $$_hibernate_write_federationMapperType(java.lang.String value) {
+public void $$_hibernate_write_federationMapperType(java.lang.String federationMapperType) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationMapperTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationMapperTypeMethod, new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -42,7 +42,7 @@ public java.lang.String getName() {
 try {
 // The cast trusts the interceptor to return a String. Any other type fails here with
 // ClassCastException.
-return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -53,7 +53,7 @@ throw sneakyThrow(initialCause);
 
 public RealmEntity $$_hibernate_read_realm() {
 try {
-return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -64,7 +64,7 @@ throw sneakyThrow(initialCause);
 
 public UserFederationProviderEntity $$_hibernate_read_federationProvider() {
 try {
-return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationProviderMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -73,9 +73,9 @@ throw sneakyThrow(initialCause);
    private static final Method setFederationMapperTypeMethod;
 
 
-public void setFederationMapperType(String value) {
+public void setFederationMapperType(String federationMapperType) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationMapperTypeMethod, new Object[]{federationMapperType}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -90,7 +90,7 @@ throw sneakyThrow(initialCause);
  */
 public java.lang.String toString() {
 try {
-return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -99,9 +99,9 @@ throw sneakyThrow(initialCause);
    private static final Method setRealmMethod;
 
 
-public void setRealm(RealmEntity entity) {
+public void setRealm(RealmEntity realm) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -130,7 +130,7 @@ throw sneakyThrow(initialCause);
  */
 public java.lang.Object writeReplace() {
 try {
-return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -139,9 +139,9 @@ throw sneakyThrow(initialCause);
    private static final Method writeNameMethod;
 
 
-public void $$_hibernate_write_name(java.lang.String value) {
+public void $$_hibernate_write_name(java.lang.String name) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -152,7 +152,7 @@ throw sneakyThrow(initialCause);
 
 public java.lang.String $$_hibernate_read_federationMapperType() {
 try {
-return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationMapperTypeMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -167,7 +167,7 @@ throw sneakyThrow(initialCause);
  */
 public LazyInitializer getHibernateLazyInitializer() {
 try {
-return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -178,7 +178,7 @@ throw sneakyThrow(initialCause);
 
 public RealmEntity getRealm() {
 try {
-return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -187,9 +187,9 @@ throw sneakyThrow(initialCause);
    private static final Method writeFederationProviderMethod;
 
 
-public void $$_hibernate_write_federationProvider(UserFederationProviderEntity entity) {
+public void $$_hibernate_write_federationProvider(UserFederationProviderEntity federationProvider) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationProviderMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationProviderMethod, new Object[]{federationProvider}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -200,7 +200,7 @@ throw sneakyThrow(initialCause);
 
 public java.lang.String $$_hibernate_read_name() {
 try {
-return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -209,9 +209,9 @@ throw sneakyThrow(initialCause);
    private static final Method setConfigMethod;
 
 
-public void setConfig(Map<String, String> map) {
+public void setConfig(Map<String, String> config) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -226,8 +226,7 @@ throw sneakyThrow(initialCause);
  */
 protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 try {
-Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
-return result == null?null:result;
+return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -251,7 +250,7 @@ throw sneakyThrow(initialCause);
 
 public java.lang.String $$_hibernate_read_id() {
 try {
-return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -262,7 +261,7 @@ throw sneakyThrow(initialCause);
 
 public java.lang.String getFederationMapperType() {
 try {
-return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationMapperTypeMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -271,9 +270,9 @@ throw sneakyThrow(initialCause);
    private static final Method setIdMethod;
 
 
-public void setId(java.lang.String value) {
+public void setId(java.lang.String id) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -284,7 +283,7 @@ throw sneakyThrow(initialCause);
 
 public Map<String, String> getConfig() {
 try {
-return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -293,9 +292,9 @@ throw sneakyThrow(initialCause);
    private static final Method setNameMethod;
 
 
-public void setName(java.lang.String value) {
+public void setName(java.lang.String name) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -304,9 +303,9 @@ throw sneakyThrow(initialCause);
    private static final Method setFederationProviderMethod;
 
 
-public void setFederationProvider(UserFederationProviderEntity entity) {
+public void setFederationProvider(UserFederationProviderEntity federationProvider) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationProviderMethod, new Object[]{federationProvider}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -317,7 +316,7 @@ throw sneakyThrow(initialCause);
 
 public Map $$_hibernate_read_config() {
 try {
-return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -326,9 +325,9 @@ throw sneakyThrow(initialCause);
    private static final Method writeRealmMethod;
 
 
-public void $$_hibernate_write_realm(RealmEntity entity) {
+public void $$_hibernate_write_realm(RealmEntity realm) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{entity}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -337,9 +336,9 @@ throw sneakyThrow(initialCause);
    private static final Method writeConfigMethod;
 
 
-public void $$_hibernate_write_config(Map map) {
+public void $$_hibernate_write_config(Map config) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -350,7 +349,7 @@ throw sneakyThrow(initialCause);
 
 public java.lang.String getId() {
 try {
-return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -361,7 +360,7 @@ throw sneakyThrow(initialCause);
 
 public UserFederationProviderEntity getFederationProvider() {
 try {
-return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+return (UserFederationProviderEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationProviderMethod, new Object[0], null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -370,9 +369,9 @@ throw sneakyThrow(initialCause);
    private static final Method writeIdMethod;
 
 
-public void $$_hibernate_write_id(java.lang.String value) {
+public void $$_hibernate_write_id(java.lang.String id) {
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
 } catch (Throwable initialCause) {
 throw sneakyThrow(initialCause);
 }
@@ -414,16 +413,16 @@ public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
 return super.$$_hibernate_getPreviousManagedEntity();
 }
 
-public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity) {
-super.$$_hibernate_setPreviousManagedEntity(entity);
+public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+super.$$_hibernate_setPreviousManagedEntity(previous);
 }
 
 public ManagedEntity $$_hibernate_getNextManagedEntity() {
 return super.$$_hibernate_getNextManagedEntity();
 }
 
-public void $$_hibernate_setNextManagedEntity(ManagedEntity entity) {
-super.$$_hibernate_setNextManagedEntity(entity);
+public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+super.$$_hibernate_setNextManagedEntity(next);
 }
 
 public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -470,8 +469,8 @@ public void $$_hibernate_clearDirtyCollectionNames() {
 super.$$_hibernate_clearDirtyCollectionNames();
 }
 
-public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
-super.$$_hibernate_removeDirtyFields(interceptor);
+public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+super.$$_hibernate_removeDirtyFields(lazyInterceptor);
 }
 
 public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

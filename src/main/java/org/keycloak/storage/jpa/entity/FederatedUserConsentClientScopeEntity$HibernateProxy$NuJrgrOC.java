@@ -50,7 +50,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
         try {
             // The empty array means the call has no arguments. null is the stub value for a method
             // that returns Object.
-            return ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -61,7 +61,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
     @Override
     public String toString () {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)toStringMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -70,7 +70,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
     public FederatedUserConsentEntity getUserConsent() {
         try {
-            return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getUserConsentMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+            return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -80,7 +80,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
     public void setUserConsent(FederatedUserConsentEntity federatedUserConsentEntity) {
         try {
             // The argument travels in a one-element array, and the result of intercept is discarded.
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) setUserConsentMethod, (Object[]) new Object[]{federatedUserConsentEntity}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserConsentMethod, new Object[]{federatedUserConsentEntity}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -89,16 +89,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
     public String getScopeId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)getScopeIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
     }
 
 
-    public void setScopeId(String string) {
+    public void setScopeId(String scopeId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)setScopeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -108,7 +108,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
         try {
             // The stub value is false rather than null because the (boolean) cast unboxes the result,
             // and unboxing null throws NullPointerException.
-            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -117,7 +117,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
     public int hashCode() {
         try {
             // As with equals, 0 gives the (int) unboxing a non-null value.
-            return (int) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -181,8 +181,8 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
 
@@ -205,8 +205,8 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
 
@@ -217,7 +217,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
     public FederatedUserConsentEntity $$_hibernate_read_userConsent() {
         try {
-            return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)readUserConsentMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (FederatedUserConsentEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserConsentMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -225,7 +225,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
     public void $$_hibernate_write_userConsent(FederatedUserConsentEntity federatedUserConsentEntity) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)writeUserConsentMethod, new Object[]{federatedUserConsentEntity}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserConsentMethod, new Object[]{federatedUserConsentEntity}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -233,15 +233,15 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
     public String $$_hibernate_read_scopeId() {
         try {
-            return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)readScopeIdMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScopeIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
     }
 
-    public void $$_hibernate_write_scopeId(String string) {
+    public void $$_hibernate_write_scopeId(String scopeId) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)writeScopeIdMethod, (Object[])new Object[]{string}, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScopeIdMethod, new Object[]{scopeId}, null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -249,7 +249,7 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
     public Object writeReplace() {
         try {
-            return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)writeReplaceMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
@@ -257,16 +257,16 @@ public class FederatedUserConsentClientScopeEntity$HibernateProxy$NuJrgrOC
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, (Method)getHibernateLazyInitializerMethod, (Object[])new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+            return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable initialCause) {
             throw rethrow(initialCause);
         }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         // This is a plain assignment with no null check; a later call replaces the earlier
         // interceptor.
-        this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     static {

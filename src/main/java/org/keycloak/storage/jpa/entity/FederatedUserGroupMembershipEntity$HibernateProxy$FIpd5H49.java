@@ -58,7 +58,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
     */
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) cloneMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -67,7 +67,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public String toString() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) toStringMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -76,16 +76,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public String getGroupId() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getGroupIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
    }
 
 
-   public void setGroupId(String string) {
+   public void setGroupId(String groupId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) setGroupIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -94,7 +94,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public String getUserId() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getUserIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -102,7 +102,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public void setUserId(String userId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) setUserIdMethod, (Object[]) new Object[]{userId}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -111,7 +111,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public String getRealmId() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getRealmIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -121,7 +121,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
    public void setRealmId(String realmId) {
       try {
          // Setters wrap the new value in a one-element array and discard the intercept result.
-         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) setRealmIdMethod, (Object[]) new Object[]{realmId}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -135,7 +135,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
    @Override
    public String getStorageProviderId() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getStorageProviderIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -143,9 +143,9 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
 
    @Override
-   public void setStorageProviderId(String string) {
+   public void setStorageProviderId(String storageProviderId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, setStorageProviderIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -156,7 +156,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
       try {
          // The stub value must be a non-null Boolean because the (boolean) cast unboxes it. Unboxing
          // null would throw NullPointerException.
-         return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) equalsMethod, (Object[]) new Object[]{object}, false, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -166,7 +166,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
    public int hashCode() {
       try {
          // The stub is 0, not null, for the same unboxing reason as equals.
-         return (int) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) hashCodeMethod, (Object[]) new Object[0], 0, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -262,16 +262,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
     */
    public String $$_hibernate_read_userId() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) readUserIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
    }
 
 
-   public void $$_hibernate_write_userId(String string) {
+   public void $$_hibernate_write_userId(String userId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeUserIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -280,16 +280,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public String $$_hibernate_read_groupId() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) readGroupIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
    }
 
 
-   public void $$_hibernate_write_groupId(String string) {
+   public void $$_hibernate_write_groupId(String groupId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeGroupIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -298,16 +298,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public String $$_hibernate_read_realmId() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) readRealmIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
    }
 
 
-   public void $$_hibernate_write_realmId(String string) {
+   public void $$_hibernate_write_realmId(String realmId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeRealmIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -316,16 +316,16 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public String $$_hibernate_read_storageProviderId() {
       try {
-         return (String) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) readStorageProviderIdMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
    }
 
 
-   public void $$_hibernate_write_storageProviderId(String string) {
+   public void $$_hibernate_write_storageProviderId(String storageProviderId) {
       try {
-         ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeStorageProviderIdMethod, (Object[]) new Object[]{string}, null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -334,7 +334,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public Object writeReplace() {
       try {
-         return ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) writeReplaceMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
@@ -343,7 +343,7 @@ public class FederatedUserGroupMembershipEntity$HibernateProxy$FIpd5H49
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((Object) this, (Method) getHibernateLazyInitializerMethod, (Object[]) new Object[0], null, (ProxyConfiguration.Interceptor) this.$$_hibernate_interceptor);
+         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable initialCause) {
          throw rethrow(initialCause);
       }
