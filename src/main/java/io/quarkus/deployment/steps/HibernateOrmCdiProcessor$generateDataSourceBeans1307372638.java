@@ -463,7 +463,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         runtimeProxies.setProxies(proxyMap);
         // The recorder receives the proxies object only after setProxies, so it is constructed
         // around the complete 57-entry table.
-        HibernateOrmRecorder recorder = new HibernateOrmRecorder((PreGeneratedProxies)runtimeProxies);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(runtimeProxies);
         // All three suppliers are requested for the same unit name. Each comes back typed as
         // Object and is stored untyped.
         Object sessionFactorySupplier = recorder.sessionFactorySupplier("keycloak-default");

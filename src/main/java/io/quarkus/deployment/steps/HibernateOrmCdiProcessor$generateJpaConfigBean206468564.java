@@ -460,7 +460,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         runtimeProxies.setProxies(proxyMap);
         // The recorder receives the proxies object only after setProxies, so it is constructed
         // around the full table.
-        HibernateOrmRecorder recorder = new HibernateOrmRecorder((PreGeneratedProxies)runtimeProxies);
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder(runtimeProxies);
         // The static field is read when this line runs, and whatever it holds then is what the
         // supplier is built from. The supplier comes back typed as Object.
         Object jpaConfigSupplier = recorder.jpaConfigSupplier(Config.HibernateOrmRuntimeConfig);

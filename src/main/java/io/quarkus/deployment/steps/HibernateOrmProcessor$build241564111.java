@@ -12,8 +12,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Optional;
 
-import org.hibernate.boot.archive.scan.spi.Scanner;
-
 /**
  * Startup task that sets up Hibernate ORM for one persistence unit, "keycloak-default". It
  * registers one pre-built proxy class for each of 57 entities and records the unit's settings. It
@@ -303,7 +301,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // its interface set and class name, then goes into the map. Until this runs, the map has
         // no entry for AuthenticationExecutionEntity.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder1 = (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)state[1];
-        holder1.setProxyInterfaces((java.util.Set)proxyinterfaces0);
+        holder1.setProxyInterfaces(proxyinterfaces0);
         holder1.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$O3VqoPF8");
         // The cast is to HashMap, not Map. If deploy_0 stores any other Map type in slot 2, this
         // line throws ClassCastException.
@@ -424,7 +422,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         holder20.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$NPDF7Gbp");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder20);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies pregenproxies = (PreGeneratedProxies)state[3];
-        // All 57 entries are in the map before this call: 38 put in deploy_0 and 19 put here.
+        // All 57 entries are in the map before this call: 37 put in deploy_0 and 20 put here.
         // Whether or not setProxies copies the map, it therefore sees the full set. Any put added
         // after this line might not be seen.
         pregenproxies.setProxies(proxyMap);
@@ -580,14 +578,11 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         properties4.put("hibernate.query.startup_check", "false");
         properties4.put("jakarta.persistence.database-product-version", "2.1.210");
         // Name and persistence-unit name both get the same value, "keycloak-default". The
-        // transaction type comes from valueOf("JTA"), which throws IllegalArgumentException if the
-        // text does not match an enum constant exactly. It matches the
-        // jakarta.persistence.transactionType property set above.
-        io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor descriptor5 = new io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, jakarta.persistence.spi.PersistenceUnitTransactionType.valueOf("JTA"), null, null, list3, properties4);
+        // transaction type JTA matches the jakarta.persistence.transactionType property set above.
+        io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor descriptor5 = new io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor("keycloak-default", "keycloak-default", null, false, jakarta.persistence.spi.PersistenceUnitTransactionType.JTA, null, null, list3, properties4);
         // Optional.ofNullable always gets a non-null literal here, so both Optionals are present.
-        // The third is always empty. The enum valueOf calls throw IllegalArgumentException on any
-        // name that is not an exact constant.
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition definition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(descriptor5, new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(java.util.Optional.ofNullable("<default>"), java.util.Optional.ofNullable("h2"), Optional.empty(), io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE"), io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion.valueOf("LATEST"), Collections.emptyMap()), Collections.emptyList(), false, true, Collections.emptyList());
+        // The third is always empty.
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition definition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(descriptor5, new io.quarkus.hibernate.orm.runtime.recording.RecordedConfig(java.util.Optional.ofNullable("<default>"), java.util.Optional.ofNullable("h2"), Optional.empty(), io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.NONE, io.quarkus.hibernate.orm.runtime.config.DatabaseOrmCompatibilityVersion.LATEST, Collections.emptyMap()), Collections.emptyList(), false, true, Collections.emptyList());
         // The list is stored still empty. deploy_2 adds the definition from slot 5 to it.
         state[4] =  list2;
         state[5] =  definition;
@@ -612,233 +607,231 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             // here, all categorized as MODEL.
             java.util.Set<QuarkusScanner.ClassDescriptorImpl> classDescriptors = new java.util.HashSet<>();
             QuarkusScanner.ClassDescriptorImpl classDescriptor1 = new QuarkusScanner.ClassDescriptorImpl();
-            // valueOf("MODEL") throws IllegalArgumentException if the name does not match a
-            // Categorization constant exactly.
-            classDescriptor1.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor1.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor1.setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
             classDescriptors.add(classDescriptor1);
             QuarkusScanner.ClassDescriptorImpl classDescriptor2 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor2.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor2.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor2.setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
             classDescriptors.add(classDescriptor2);
             QuarkusScanner.ClassDescriptorImpl classDescriptor3 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor3.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor3.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor3.setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
             classDescriptors.add(classDescriptor3);
             QuarkusScanner.ClassDescriptorImpl classDescriptor4 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor4.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor4.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor4.setName("org.keycloak.storage.jpa.entity.FederatedUser");
             classDescriptors.add(classDescriptor4);
             QuarkusScanner.ClassDescriptorImpl classDescriptor5 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor5.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor5.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor5.setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
             classDescriptors.add(classDescriptor5);
             QuarkusScanner.ClassDescriptorImpl classDescriptor6 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor6.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor6.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor6.setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
             classDescriptors.add(classDescriptor6);
             QuarkusScanner.ClassDescriptorImpl classDescriptor7 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor7.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor7.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor7.setName("org.keycloak.models.jpa.entities.CredentialEntity");
             classDescriptors.add(classDescriptor7);
             QuarkusScanner.ClassDescriptorImpl classDescriptor8 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor8.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor8.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor8.setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
             classDescriptors.add(classDescriptor8);
             QuarkusScanner.ClassDescriptorImpl classDescriptor9 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor9.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor9.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor9.setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
             classDescriptors.add(classDescriptor9);
             QuarkusScanner.ClassDescriptorImpl classDescriptor10 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor10.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor10.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor10.setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
             classDescriptors.add(classDescriptor10);
             QuarkusScanner.ClassDescriptorImpl classDescriptor11 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor11.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor11.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor11.setName("org.keycloak.models.jpa.entities.ClientEntity");
             classDescriptors.add(classDescriptor11);
             QuarkusScanner.ClassDescriptorImpl classDescriptor12 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor12.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor12.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor12.setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
             classDescriptors.add(classDescriptor12);
             QuarkusScanner.ClassDescriptorImpl classDescriptor13 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor13.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor13.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor13.setName("org.keycloak.events.jpa.AdminEventEntity");
             classDescriptors.add(classDescriptor13);
             QuarkusScanner.ClassDescriptorImpl classDescriptor14 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor14.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor14.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor14.setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
             classDescriptors.add(classDescriptor14);
             QuarkusScanner.ClassDescriptorImpl classDescriptor15 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor15.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor15.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor15.setName("org.keycloak.models.jpa.entities.UserConsentEntity");
             classDescriptors.add(classDescriptor15);
             QuarkusScanner.ClassDescriptorImpl classDescriptor16 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor16.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor16.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor16.setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
             classDescriptors.add(classDescriptor16);
             QuarkusScanner.ClassDescriptorImpl classDescriptor17 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor17.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor17.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor17.setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
             classDescriptors.add(classDescriptor17);
             QuarkusScanner.ClassDescriptorImpl classDescriptor18 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor18.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor18.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor18.setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
             classDescriptors.add(classDescriptor18);
             QuarkusScanner.ClassDescriptorImpl classDescriptor19 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor19.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor19.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor19.setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
             classDescriptors.add(classDescriptor19);
             QuarkusScanner.ClassDescriptorImpl classDescriptor20 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor20.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor20.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor20.setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
             classDescriptors.add(classDescriptor20);
             QuarkusScanner.ClassDescriptorImpl classDescriptor21 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor21.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor21.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor21.setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
             classDescriptors.add(classDescriptor21);
             QuarkusScanner.ClassDescriptorImpl classDescriptor22 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor22.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor22.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor22.setName("org.keycloak.events.jpa.EventEntity");
             classDescriptors.add(classDescriptor22);
             QuarkusScanner.ClassDescriptorImpl classDescriptor23 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor23.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor23.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor23.setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
             classDescriptors.add(classDescriptor23);
             QuarkusScanner.ClassDescriptorImpl classDescriptor24 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor24.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor24.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor24.setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
             classDescriptors.add(classDescriptor24);
             QuarkusScanner.ClassDescriptorImpl classDescriptor25 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor25.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor25.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor25.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
             classDescriptors.add(classDescriptor25);
             QuarkusScanner.ClassDescriptorImpl classDescriptor26 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor26.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor26.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor26.setName("org.keycloak.models.jpa.entities.ComponentEntity");
             classDescriptors.add(classDescriptor26);
             QuarkusScanner.ClassDescriptorImpl classDescriptor27 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor27.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor27.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor27.setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
             classDescriptors.add(classDescriptor27);
             QuarkusScanner.ClassDescriptorImpl classDescriptor28 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor28.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor28.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor28.setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
             classDescriptors.add(classDescriptor28);
             QuarkusScanner.ClassDescriptorImpl classDescriptor29 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor29.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor29.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor29.setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
             classDescriptors.add(classDescriptor29);
             QuarkusScanner.ClassDescriptorImpl classDescriptor30 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor30.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor30.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor30.setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
             classDescriptors.add(classDescriptor30);
             QuarkusScanner.ClassDescriptorImpl classDescriptor31 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor31.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor31.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor31.setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
             classDescriptors.add(classDescriptor31);
             QuarkusScanner.ClassDescriptorImpl classDescriptor32 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor32.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor32.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor32.setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
             classDescriptors.add(classDescriptor32);
             QuarkusScanner.ClassDescriptorImpl classDescriptor33 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor33.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor33.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor33.setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
             classDescriptors.add(classDescriptor33);
             QuarkusScanner.ClassDescriptorImpl classDescriptor34 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor34.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor34.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor34.setName("org.keycloak.models.jpa.entities.RoleEntity");
             classDescriptors.add(classDescriptor34);
             QuarkusScanner.ClassDescriptorImpl classDescriptor35 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor35.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor35.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor35.setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
             classDescriptors.add(classDescriptor35);
             QuarkusScanner.ClassDescriptorImpl classDescriptor36 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor36.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor36.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor36.setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
             classDescriptors.add(classDescriptor36);
             QuarkusScanner.ClassDescriptorImpl classDescriptor37 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor37.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor37.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor37.setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
             classDescriptors.add(classDescriptor37);
             QuarkusScanner.ClassDescriptorImpl classDescriptor38 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor38.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor38.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor38.setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
             classDescriptors.add(classDescriptor38);
             QuarkusScanner.ClassDescriptorImpl classDescriptor39 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor39.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor39.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor39.setName("org.keycloak.models.jpa.entities.GroupEntity");
             classDescriptors.add(classDescriptor39);
             QuarkusScanner.ClassDescriptorImpl classDescriptor40 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor40.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor40.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor40.setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
             classDescriptors.add(classDescriptor40);
             QuarkusScanner.ClassDescriptorImpl classDescriptor41 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor41.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor41.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor41.setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
             classDescriptors.add(classDescriptor41);
             QuarkusScanner.ClassDescriptorImpl classDescriptor42 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor42.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor42.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor42.setName("org.keycloak.models.jpa.entities.UserEntity");
             classDescriptors.add(classDescriptor42);
             QuarkusScanner.ClassDescriptorImpl classDescriptor43 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor43.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor43.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor43.setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
             classDescriptors.add(classDescriptor43);
             QuarkusScanner.ClassDescriptorImpl classDescriptor44 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor44.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor44.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor44.setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
             classDescriptors.add(classDescriptor44);
             QuarkusScanner.ClassDescriptorImpl classDescriptor45 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor45.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor45.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor45.setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
             classDescriptors.add(classDescriptor45);
             QuarkusScanner.ClassDescriptorImpl classDescriptor46 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor46.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor46.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor46.setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
             classDescriptors.add(classDescriptor46);
             QuarkusScanner.ClassDescriptorImpl classDescriptor47 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor47.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor47.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor47.setName("org.keycloak.models.jpa.entities.RealmEntity");
             classDescriptors.add(classDescriptor47);
             QuarkusScanner.ClassDescriptorImpl classDescriptor48 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor48.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor48.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor48.setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
             classDescriptors.add(classDescriptor48);
             QuarkusScanner.ClassDescriptorImpl classDescriptor49 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor49.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor49.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor49.setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
             classDescriptors.add(classDescriptor49);
             QuarkusScanner.ClassDescriptorImpl classDescriptor50 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor50.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor50.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor50.setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
             classDescriptors.add(classDescriptor50);
             QuarkusScanner.ClassDescriptorImpl classDescriptor51 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor51.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor51.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor51.setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
             classDescriptors.add(classDescriptor51);
             QuarkusScanner.ClassDescriptorImpl classDescriptor52 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor52.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor52.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor52.setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
             classDescriptors.add(classDescriptor52);
             QuarkusScanner.ClassDescriptorImpl classDescriptor53 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor53.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor53.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor53.setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
             classDescriptors.add(classDescriptor53);
             QuarkusScanner.ClassDescriptorImpl classDescriptor54 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor54.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor54.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor54.setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
             classDescriptors.add(classDescriptor54);
             QuarkusScanner.ClassDescriptorImpl classDescriptor55 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor55.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor55.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor55.setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
             classDescriptors.add(classDescriptor55);
             QuarkusScanner.ClassDescriptorImpl classDescriptor56 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor56.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor56.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor56.setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
             classDescriptors.add(classDescriptor56);
             QuarkusScanner.ClassDescriptorImpl classDescriptor57 = new QuarkusScanner.ClassDescriptorImpl();
-            classDescriptor57.setCategorization((org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization)org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
+            classDescriptor57.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.MODEL);
             classDescriptor57.setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
             classDescriptors.add(classDescriptor57);
             // Set only after all 57 descriptors are added, so the scanner is given the complete
@@ -856,7 +849,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             // The metadata is kept in the context only under this key string, so any reader must
             // use exactly the same key. The recorder comes from slot 6, so deploy_1 must have run.
             // The scanner and contributor set passed here are fully built first.
-            context.putValue("proxykey99", ((HibernateOrmRecorder)state[6]).initMetadata(list1, (Scanner)scanner2, (java.util.Collection)contributors));
+            context.putValue("proxykey99", ((HibernateOrmRecorder)state[6]).initMetadata(list1, scanner2, contributors));
         } catch (Throwable undeclared) {
             // rethrow always throws, so this throw statement is never reached. It only lets the
             // compiler see that the method does not continue. The thrown object is the original

@@ -287,7 +287,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     // holder38 is completed in deploy_1
     fields[0] = interfaces38;
     // holder38 is stored unregistered. If deploy_1 did not complete it, the map would have no
-    // entry for the entity named on line 271.
+    // entry for AuthenticationExecutionEntity.
     fields[1] = holder38;
     // This is the same map instance filled above, not a copy. deploy_1 keeps adding to it.
     fields[2] = proxyMap;
@@ -435,7 +435,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     // passed on and before the recorder below is built.
     preGeneratedProxies.setProxies(proxies);
     // The recorder is built with the already-populated instance. The order matters: moving this
-    // line above line 387 would build the recorder before the map is set.
+    // line above the setProxies call would build the recorder before the map is set.
     HibernateOrmRecorder recorder = new HibernateOrmRecorder(preGeneratedProxies);
     // The runtime config is taken from the static field on Config at this moment, during startup.
     HibernateOrmRuntimeConfig runtimeConfig = Config.HibernateOrmRuntimeConfig;

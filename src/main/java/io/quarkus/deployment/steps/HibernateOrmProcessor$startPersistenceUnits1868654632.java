@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -36,17 +35,17 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         // A new array is made on every call, so repeated calls to deploy share no state through
         // it.
-        Object[] retval = $quarkus$createArray();
-        deploy_0(context, retval);
-        deploy_1(context, retval);
+        Object[] state = $quarkus$createArray();
+        deploy_0(context, state);
+        deploy_1(context, state);
     }
 
     /**
-     * Builds the first 37 proxy entries and half of the 38th, then leaves in out everything
-     * deploy_1 needs. out must have at least four slots, and whatever slots 0 to 3 held before is
+     * Builds the first 37 proxy entries and half of the 38th, then leaves in state everything
+     * deploy_1 needs. state must have at least four slots, and whatever slots 0 to 3 held before is
      * overwritten.
      */
-    public void deploy_0(StartupContext context, Object[] out) {
+    public void deploy_0(StartupContext context, Object[] state) {
         // Created first but filled last. It receives proxyMap only at the end of deploy_1, after
         // every entry is in.
         PreGeneratedProxies preGeneratedProxies;
@@ -610,10 +609,10 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
             authenticationExecutionInterfaces.add("org.hibernate.proxy.HibernateProxy");
         }
         // state carried over to deploy_1
-        out[0] = authenticationExecutionInterfaces;
-        out[1] = authenticationExecutionHolder;
-        out[2] = proxyMap;
-        out[3] = preGeneratedProxies;
+        state[0] = authenticationExecutionInterfaces;
+        state[1] = authenticationExecutionHolder;
+        state[2] = proxyMap;
+        state[3] = preGeneratedProxies;
     }
 
     /**
@@ -623,15 +622,15 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
      * slots are null, the casts pass, and the first call on the holder throws
      * NullPointerException. Changing a slot index on only one side breaks it the same way.
      */
-    public void deploy_1(StartupContext context, Object[] retval) {
-        Set authenticationExecutionInterfaces = (Set)retval[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionHolder = (PreGeneratedProxies.ProxyClassDetailsHolder)retval[1];
+    public void deploy_1(StartupContext context, Object[] state) {
+        Set authenticationExecutionInterfaces = (Set)state[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder authenticationExecutionHolder = (PreGeneratedProxies.ProxyClassDetailsHolder)state[1];
         // These two setters finish the holder deploy_0 created, and the put below adds it to the
         // map. This makes it the first of deploy_1's 20 entries.
         authenticationExecutionHolder.setProxyInterfaces(authenticationExecutionInterfaces);
         authenticationExecutionHolder.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$O3VqoPF8");
         // The same map instance deploy_0 filled. The puts from here on add to its 37 entries.
-        Map proxyMap = (Map)retval[2];
+        Map proxyMap = (Map)state[2];
         proxyMap.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", authenticationExecutionHolder);
         // From here deploy_1 adds 19 more complete entries, each built in the same steps as those
         // in deploy_0.
@@ -902,7 +901,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         clientAttributeHolder.setClassName("org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$NPDF7Gbp");
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", clientAttributeHolder);
         // The same instance deploy_0 created. It has had no proxies set on it until the next line.
-        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies)retval[3];
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies)state[3];
         // Called only after all 57 puts, 37 in deploy_0 and 20 in deploy_1. The map is therefore
         // complete when handed over, whether setProxies keeps this instance or copies it. An entry
         // put after this line is not guaranteed to be seen.
