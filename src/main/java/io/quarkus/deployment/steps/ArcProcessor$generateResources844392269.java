@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
-import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -23,7 +22,7 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
     $$context.putValue("container",recorder.initContainer((ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext"),null,false));
     // The listener from HibernateOrmProcessor.build, which must run before this step.
      List listeners=new ArrayList(1);
-    listeners.add((BeanContainerListener) $$context.getValue("proxykey99"));
+    listeners.add($$context.getValue("proxykey99"));
     $$context.putValue("proxykey128",recorder.initBeanContainer((ArcContainer) $$context.getValue("container"),listeners));
     } catch (Throwable undeclared) {
         throw rethrow(undeclared);

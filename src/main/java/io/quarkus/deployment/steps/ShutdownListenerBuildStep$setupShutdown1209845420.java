@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.runtime.shutdown.ShutdownListener;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ deploy_0($$context,$quarkus$createArray());
 public void deploy_0(StartupContext $$context,Object[] $$array) {
      ShutdownRecorder recorder=new ShutdownRecorder(Config.ShutdownConfig);
      List listeners=new ArrayList(1);
-    listeners.add((ShutdownListener) $$context.getValue("proxykey139"));
+    listeners.add($$context.getValue("proxykey139"));
     recorder.setListeners(listeners);
     }
 

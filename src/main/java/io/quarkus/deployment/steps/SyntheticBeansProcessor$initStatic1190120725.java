@@ -24,22 +24,19 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] deploymentContext) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         ArcRecorder arcRecorder = new ArcRecorder();
         // proxykey51, proxykey77 and proxykey86 must already be in the context. The first is taken
         // as a RuntimeValue, the others as Suppliers.
-        startupContext.putValue("proxykey112", arcRecorder.createFunction((RuntimeValue) startupContext.<Object>getValue("proxykey51")));
-        startupContext.putValue("proxykey113", arcRecorder.createFunction((Supplier) startupContext.<Object>getValue("proxykey77")));
-        startupContext.putValue("proxykey119", arcRecorder.createFunction((Supplier) startupContext.<Object>getValue("proxykey86")));
+        startupContext.putValue("proxykey112", arcRecorder.createFunction((RuntimeValue) startupContext.getValue("proxykey51")));
+        startupContext.putValue("proxykey113", arcRecorder.createFunction((Supplier) startupContext.getValue("proxykey77")));
+        startupContext.putValue("proxykey119", arcRecorder.createFunction((Supplier) startupContext.getValue("proxykey86")));
         // synthetic bean identifiers mapped to their creation functions
         Map suppliers = new HashMap<>();
         // These keys are read back right after the puts above, so those puts must stay first.
-        Object dataSourcesHealthSupportDataSourcesHealthSupport = startupContext.<Object>getValue("proxykey112");
-        suppliers.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82", dataSourcesHealthSupportDataSourcesHealthSupport);
-        Object dataSourceSupportDataSourceSupport = startupContext.<Object>getValue("proxykey113");
-        suppliers.put("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", dataSourceSupportDataSourceSupport);
-        Object jacksonSupportJacksonSupport = startupContext.<Object>getValue("proxykey119");
-        suppliers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupportJacksonSupport);
+        suppliers.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82", startupContext.getValue("proxykey112"));
+        suppliers.put("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", startupContext.getValue("proxykey113"));
+        suppliers.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", startupContext.getValue("proxykey119"));
         // Only the three entries in the map are registered here.
         arcRecorder.initStaticSupplierBeans(suppliers);
     }

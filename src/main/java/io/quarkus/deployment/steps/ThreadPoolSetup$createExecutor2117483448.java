@@ -23,21 +23,21 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] deploymentContext) {
-        ThreadPoolConfig threadPoolConfigThreadPoolConfig;
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        ThreadPoolConfig threadPoolConfig;
         // Pool settings come from Config.ThreadPoolConfig, not from this step.
-        threadPoolConfigThreadPoolConfig = Config.ThreadPoolConfig;
-        ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfigThreadPoolConfig);
-        Object shutdownContextObject = startupContext.<Object>getValue("io.quarkus.runtime.ShutdownContext");
+        threadPoolConfig = Config.ThreadPoolConfig;
+        ExecutorRecorder executorRecorder = new ExecutorRecorder(threadPoolConfig);
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode;
         // Launch mode is fixed to NORMAL rather than read at run time.
-        launchMode = LaunchMode.valueOf("NORMAL");
+        launchMode = LaunchMode.NORMAL;
         // proxykey20 and proxykey18 must have been put by earlier tasks.
-        Object threadFactoryThreadValueFromQuarkusThreadFactory = startupContext.<Object>getValue("proxykey20");
-        Object contextHandlerRegisteredContextHandler = startupContext.<Object>getValue("proxykey18");
+        Object threadFactory = startupContext.getValue("proxykey20");
+        Object contextHandler = startupContext.getValue("proxykey18");
         // Stored under proxykey45, which VertxCoreProcessor.build and
         // SyntheticBeansProcessor.initRuntime both read, so this task must run before them.
-        startupContext.putValue("proxykey45", executorRecorder.setupRunTime((ShutdownContext) shutdownContextObject, launchMode, (ThreadFactory) threadFactoryThreadValueFromQuarkusThreadFactory, (ContextHandler) contextHandlerRegisteredContextHandler));
+        startupContext.putValue("proxykey45", executorRecorder.setupRunTime((ShutdownContext) shutdownContext, launchMode, (ThreadFactory) threadFactory, (ContextHandler) contextHandler));
     }
 
     public Object[] $quarkus$createArray() {

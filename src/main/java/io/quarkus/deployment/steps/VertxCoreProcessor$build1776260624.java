@@ -23,21 +23,21 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] deploymentContext) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
-        VertxConfiguration vertxConfigurationVertxConfiguration;
-        vertxConfigurationVertxConfiguration = Config.VertxConfiguration;
+        VertxConfiguration vertxConfiguration;
+        vertxConfiguration = Config.VertxConfiguration;
         // Left empty, so configureVertx applies no customizers.
         List customizers = new ArrayList<>();
         LaunchMode launchMode;
         // Fixed to NORMAL, as in ThreadPoolSetup.createExecutor.
-        launchMode = LaunchMode.valueOf("NORMAL");
-        Object shutdownContext = startupContext.<Object>getValue("io.quarkus.runtime.ShutdownContext");
+        launchMode = LaunchMode.NORMAL;
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // Executor from ThreadPoolSetup.createExecutor, which therefore has to run first.
-        Object executorService = startupContext.<Object>getValue("proxykey45");
+        Object executorService = startupContext.getValue("proxykey45");
         // proxykey60 is wrapped by SyntheticBeansProcessor.initRuntime into the Vertx bean
         // function.
-        startupContext.putValue("proxykey60", vertxCoreRecorder.configureVertx(vertxConfigurationVertxConfiguration, launchMode, (ShutdownContext) shutdownContext, customizers, (ExecutorService) executorService));
+        startupContext.putValue("proxykey60", vertxCoreRecorder.configureVertx(vertxConfiguration, launchMode, (ShutdownContext) shutdownContext, customizers, (ExecutorService) executorService));
         // proxykey61 and proxykey62 become the two EventLoopGroup beans in
         // SyntheticBeansProcessor.initRuntime.
         startupContext.putValue("proxykey61", vertxCoreRecorder.mainSupplier());

@@ -14,7 +14,7 @@ deploy_0($$context,$quarkus$createArray());
 
 public void deploy_0(StartupContext $$context,Object[] $$array) {
      VertxCoreRecorder recorder=new VertxCoreRecorder();
-    $$context.putValue("proxykey20",recorder.createThreadFactory(LaunchMode.valueOf("NORMAL")));
+    $$context.putValue("proxykey20",recorder.createThreadFactory(LaunchMode.NORMAL));
     }
 
     public Object[] $quarkus$createArray() {

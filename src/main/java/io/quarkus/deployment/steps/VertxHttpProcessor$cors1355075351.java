@@ -18,10 +18,10 @@ deploy_0($$context,$quarkus$createArray());
 
 public void deploy_0(StartupContext $$context,Object[] $$array) {
      HttpConfiguration httpConfig=Config.HttpConfiguration_2;
-     CORSRecorder rec=new CORSRecorder(httpConfig);
+     CORSRecorder recorder=new CORSRecorder(httpConfig);
     // The finalizeRouter step reads "proxykey47" as a filter handler, so this step must run before
     // it.
-    $$context.putValue("proxykey47",rec.corsHandler());
+    $$context.putValue("proxykey47",recorder.corsHandler());
     }
 
     public Object[] $quarkus$createArray() {

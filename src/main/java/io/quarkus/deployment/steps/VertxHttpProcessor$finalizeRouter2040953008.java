@@ -87,7 +87,7 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
                 }
     // The router comes from "proxykey80" and the Mutiny router from "proxykey82". Both are set by
     // preinitializeRouter, so that step must run first. Both root path arguments are "/".
-    recorder.finalizeRouter((BeanContainer) $$context.getValue("proxykey128"),null,filterList,new ArrayList(),(Supplier) $$context.getValue("proxykey60"),Config.LiveReloadConfig_2,Optional.empty(),(RuntimeValue) $$context.getValue("proxykey80"),(RuntimeValue) $$context.getValue("proxykey82"),null,null,"/","/",LaunchMode.valueOf("NORMAL"),false,null,(GracefulShutdownFilter) $$context.getValue("proxykey139"),Config.ShutdownConfig,(Executor) $$context.getValue("proxykey45"));
+    recorder.finalizeRouter((BeanContainer) $$context.getValue("proxykey128"),null,filterList,new ArrayList(),(Supplier) $$context.getValue("proxykey60"),Config.LiveReloadConfig_2,Optional.empty(),(RuntimeValue) $$context.getValue("proxykey80"),(RuntimeValue) $$context.getValue("proxykey82"),null,null,"/","/",LaunchMode.NORMAL,false,null,(GracefulShutdownFilter) $$context.getValue("proxykey139"),Config.ShutdownConfig,(Executor) $$context.getValue("proxykey45"));
     }
 
     public Object[] $quarkus$createArray() {

@@ -37,7 +37,7 @@ public void deploy_0(StartupContext $$context,Object[] $$array) {
     // The ShutdownContext is stored under its fully qualified class name, not under a proxykey
     // entry. The list argument is a new empty ArrayList on each call.
     try {
-    recorder.startServer((Supplier) $$context.getValue("proxykey60"),(ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext"),LaunchMode.valueOf("NORMAL"),false,true,(Supplier) $$context.getValue("proxykey28"),new ArrayList<>(),false,true);
+    recorder.startServer((Supplier) $$context.getValue("proxykey60"),(ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext"),LaunchMode.NORMAL,false,true,(Supplier) $$context.getValue("proxykey28"),new ArrayList<>(),false,true);
     } catch (Throwable undeclared) {
         throw rethrow(undeclared);
     }

@@ -19,11 +19,11 @@ deploy_0($$context,$quarkus$createArray());
 
 public void deploy_0(StartupContext $$context,Object[] $$array) {
      VertxRecorder recorder=new VertxRecorder();
-    Map firstMap=new HashMap();
-    Map secondMap=new HashMap();
+    Map messageConsumerConfigurations=new HashMap();
+    Map codecByClass=new HashMap();
     // configureVertx runs before forceStart, and both get the supplier stored under "proxykey60".
     // The two maps are new and empty on each call.
-    recorder.configureVertx((Supplier) $$context.getValue("proxykey60"),firstMap,LaunchMode.valueOf("NORMAL"),(ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext"),secondMap);
+    recorder.configureVertx((Supplier) $$context.getValue("proxykey60"),messageConsumerConfigurations,LaunchMode.NORMAL,(ShutdownContext) $$context.getValue("io.quarkus.runtime.ShutdownContext"),codecByClass);
     // The result of forceStart is stored under "proxykey105".
     $$context.putValue("proxykey105",recorder.forceStart((Supplier) $$context.getValue("proxykey60")));
     }
